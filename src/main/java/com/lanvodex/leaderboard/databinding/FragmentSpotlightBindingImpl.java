@@ -1,0 +1,179 @@
+package com.lanvodex.leaderboard.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvodex.leaderboard.R;
+
+public class FragmentSpotlightBindingImpl extends FragmentSpotlightBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slots: 0 the root SwipeRefreshLayout, 1 the LinearLayout holding the include, 2 the
+        // disclaimer view, 3 the included header, 4 the scroll view, 5 spotlight_rv.
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(1, 
+            new String[] {"include_analysis_head"},
+            new int[] {3},
+            new int[] {R.layout.include_analysis_head});
+        // These views have an id only. Their slot numbers must match the bindings[4] and
+        // bindings[5] casts below.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.scroll_view, 4);
+        sViewsWithIds.put(R.id.spotlight_rv, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final com.lanvodex.leaderboard.databinding.IncludeRealtimeDisclaimerBinding mboundView11;
+
+    public FragmentSpotlightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FragmentSpotlightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // A local field count of 1 covers the header, observed as field 0.
+        super(bindingComponent, root, 1
+            , (com.lanvodex.leaderboard.databinding.IncludeAnalysisHeadBinding) bindings[3]
+            , (androidx.core.widget.NestedScrollView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
+            );
+        setContainedBinding(this.header);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        // No disclaimer binding is created when slot 2 is null.
+        this.mboundView11 = (bindings[2] != null) ? com.lanvodex.leaderboard.databinding.IncludeRealtimeDisclaimerBinding.bind((android.view.View) bindings[2]) : null;
+        this.swipeRefresh.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This is an assignment, not an OR. A full invalidate replaces pending flags with
+                // the constant flag alone, which both the 0xc and 0xa masks cover, e.g. 0x8 & 0xa
+                // = 0x8.
+                mDirtyFlags = 0x8L;
+        }
+        header.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Work is pending if either this binding or the header still has flags set.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (header.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 33: publishDate, 11: headline
+        if (33 == variableId) {
+            setPublishDate((java.lang.String) variable);
+        }
+        else if (11 == variableId) {
+            setHeadline((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setPublishDate(@Nullable java.lang.String PublishDate) {
+        this.mPublishDate = PublishDate;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(33);
+        super.requestRebind();
+    }
+    public void setHeadline(@Nullable java.lang.String Headline) {
+        this.mHeadline = Headline;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Passing the owner on lets the header's lifecycle-aware bindings follow the same owner.
+        header.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHeader((com.lanvodex.leaderboard.databinding.IncludeAnalysisHeadBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHeader(com.lanvodex.leaderboard.databinding.IncludeAnalysisHeadBinding Header, int fieldId) {
+        // Only field 0 of the header counts as a change here. Other field ids are ignored and
+        // return false.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String publishDate = mPublishDate;
+        java.lang.String headline = mHeadline;
+
+        // 0xc is headline (0x4) plus constant (0x8), so the headline is pushed after setHeadline
+        // or after a full invalidate.
+        if ((dirtyFlags & 0xcL) != 0) {
+                    // read headline
+                    this.header.setHeadline(headline);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+                    this.header.setIsFullAnalysisPager(false);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+                    // read publishDate
+                    this.header.setPublishDate(publishDate);
+        }
+        // The header executes last, so it sees the values set just above.
+        executeBindingsOn(header);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): header
+        flag 1 (0x2L): publishDate
+        flag 2 (0x4L): headline
+        flag 3 (0x8L): constant bindings
+    flag mapping end*/
+}

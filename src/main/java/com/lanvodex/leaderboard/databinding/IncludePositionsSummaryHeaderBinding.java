@@ -1,0 +1,59 @@
+package com.lanvodex.leaderboard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lanvodex.leaderboard.R;
+
+/**
+ * A view binding for com.lanvodex.leaderboard.R.layout.include_positions_summary_header.xml
+ */
+public final class IncludePositionsSummaryHeaderBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private IncludePositionsSummaryHeaderBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IncludePositionsSummaryHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IncludePositionsSummaryHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent only supplies layout params; the view is added
+    // below when requested.
+    View root = inflater.inflate(R.layout.include_positions_summary_header, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IncludePositionsSummaryHeaderBinding bind(@NonNull View rootView) {
+    // The annotation is not enforced at run time, so a null is rejected here and the message names
+    // the argument.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new IncludePositionsSummaryHeaderBinding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,10 @@
+package com.lanvodex.leaderboard.ui.positions_summary;
+
+public final class PositionsSummaryViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static PositionsSummaryViewModel keepFieldType;
+
+  /**
+   * String form of the class key. It must equal PositionsSummaryViewModel's fully qualified name.
+   */
+  public static String lazyClassKeyName = "com.lanvodex.leaderboard.ui.positions_summary.PositionsSummaryViewModel";
+}

@@ -1,0 +1,7 @@
+package com.lanvodex.leaderboard.ui.profile.presentation
+
+import com.lanvodex.leaderboard.vo.UserProfileVO
+
+data class ProfileUIState(
+    val userData: UserProfileVO?
+)

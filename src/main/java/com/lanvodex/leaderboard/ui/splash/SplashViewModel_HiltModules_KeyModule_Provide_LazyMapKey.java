@@ -1,0 +1,11 @@
+package com.lanvodex.leaderboard.ui.splash;
+
+public final class SplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal SplashViewModel's fully qualified name, because the map key is matched by this
+   * string.
+   */
+  public static String lazyClassKeyName = "com.lanvodex.leaderboard.ui.splash.SplashViewModel";
+
+  static SplashViewModel keepFieldType;
+}

@@ -1,0 +1,11 @@
+package com.lanvodex.leaderboard.ui.spotlight;
+
+public final class SpotlightViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal SpotlightViewModel's fully qualified name, because the map key is matched by this
+   * string.
+   */
+  public static String lazyClassKeyName = "com.lanvodex.leaderboard.ui.spotlight.SpotlightViewModel";
+
+  static SpotlightViewModel keepFieldType;
+}

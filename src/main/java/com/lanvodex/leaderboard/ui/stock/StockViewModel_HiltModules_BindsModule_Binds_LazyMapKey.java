@@ -1,0 +1,11 @@
+package com.lanvodex.leaderboard.ui.stock;
+
+public final class StockViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal StockViewModel's fully qualified name, because the map key is matched by this
+   * string.
+   */
+  public static String lazyClassKeyName = "com.lanvodex.leaderboard.ui.stock.StockViewModel";
+
+  static StockViewModel keepFieldType;
+}

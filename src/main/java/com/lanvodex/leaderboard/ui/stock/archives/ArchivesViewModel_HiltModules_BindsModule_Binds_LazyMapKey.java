@@ -1,0 +1,11 @@
+package com.lanvodex.leaderboard.ui.stock.archives;
+
+public final class ArchivesViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal ArchivesViewModel's fully qualified name, because the map key is matched by this
+   * string.
+   */
+  public static String lazyClassKeyName = "com.lanvodex.leaderboard.ui.stock.archives.ArchivesViewModel";
+
+  static ArchivesViewModel keepFieldType;
+}

@@ -1,0 +1,24 @@
+package com.lanvodex.leaderboard.ui.stock.archives;
+
+import dagger.internal.Factory;
+
+public final class ArchivesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ArchivesViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so one shared instance serves every caller, and the holder class
+    // delays creating it until first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ArchivesViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ArchivesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ArchivesViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

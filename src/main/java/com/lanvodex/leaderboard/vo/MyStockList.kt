@@ -1,0 +1,14 @@
+package com.lanvodex.leaderboard.vo
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Rows built without a name all share this default primary key.
+ */
+@Entity(tableName = "my_stock_list_table")
+data class MyStockList(
+        @PrimaryKey
+        var name: String = "My Stock List",
+        val Items: List<StockListItem>?
+)

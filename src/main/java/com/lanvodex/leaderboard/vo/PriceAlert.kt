@@ -1,0 +1,6 @@
+package com.lanvodex.leaderboard.vo
+
+/**
+ * Adds no members; all state and behavior come from BaseAlert.
+ */
+class PriceAlert : BaseAlert()
