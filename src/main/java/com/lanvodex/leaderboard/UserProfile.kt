@@ -40,7 +40,7 @@ object UserProfile {
      */
     fun setTrialUser(isTrialUser: Boolean) {
         val status = if (isTrialUser) {
-            MyApplication.getContext_2() as MyApplication
+            MyApplication.getContext() as MyApplication
             PreferenceManager.getDefaultSharedPreferences(MyApplication.getContext()).edit()
                 .putString("uap_customer_status", "Trial User")
                 .apply()

@@ -15,7 +15,7 @@ class CommonInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request: Request = chain.request()
         val requestBuilder: Request.Builder = request.newBuilder()
-        val requestUrl: String = request.url().toString()
+        val requestUrl: String = request.url.toString()
 
         // The login cookie request in the "login" action sends a placeholder cookie instead of the
         // stored session cookie.
@@ -34,14 +34,14 @@ class CommonInterceptor : Interceptor {
 
         Log.d(CommonInterceptor::class.java.name, requestUrl)
         val response: Response = chain.proceed(newRequest)
-        val isValid = response.headers()["X-Session-IsValid"] ?: response.headers()["X-Session-IsValid".lowercase(Locale.getDefault())]
+        val isValid = response.headers["X-Session-IsValid"] ?: response.headers["X-Session-IsValid".lowercase(Locale.getDefault())]
         // The expiry notice is skipped while Setting.UID is still "default".
         if ("false" == isValid) {
             if (Setting.UID != "default") NotificationCenter.pushNotification("session_expired_notification")
         }
         // This check is independent of the session check, so one response can raise both
         // notifications. The response is still returned unchanged.
-        if (response.code() == 401) {
+        if (response.code == 401) {
             NotificationCenter.pushNotification("response_code_401_notification")
         }
 

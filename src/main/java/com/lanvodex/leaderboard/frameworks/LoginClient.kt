@@ -180,7 +180,7 @@ class LoginClient @Inject constructor(
     }
 
     private fun clearIBDUser() {
-        Setting.cookie = null
+        Setting.cookie = ""
         Setting.UID = null
         Setting.isLogin = false
         UserProfile.clear()

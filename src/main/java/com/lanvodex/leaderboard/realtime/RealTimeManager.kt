@@ -141,7 +141,7 @@ object RealTimeManager {
                         writeLine(e.dataJson ?: "Received a empty")
                         writeLine()
                         val realTinmeStock =
-                            GsonUtils.instance.fromJson(e.dataJson, RealTimeStock::class.java)
+                            GsonUtils.getInstance().fromJson(e.dataJson, RealTimeStock::class.java)
                         // Every registered listener receives the same parsed instance, on the
                         // thread that delivers the message.
                         for (listener in listeners) {

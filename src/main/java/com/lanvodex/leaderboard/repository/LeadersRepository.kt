@@ -63,7 +63,7 @@ class LeadersRepository @Inject constructor(
     fun getSpotlightStockListData(listName: String): LiveData<Resource<Leaders>> {
         // This endpoint returns a bare item list, so it is wrapped in a Leaders row keyed by
         // listName and read back through the same query as getStockListData.
-        return object : NetworkBoundResource<List<Item>, Leaders>(appExecutors) {
+        return object : NetworkBoundResource<Leaders, List<Item>>(appExecutors) {
             override fun saveCallResult(item: List<Item>) {
                 item.map {
                     it.direction = 0
@@ -93,7 +93,7 @@ class LeadersRepository @Inject constructor(
      * These suspend variants read and write the cache directly, with no network call and no
      * Resource wrapping.
      */
-    suspend fun syncGetStockList(listName: String): Leaders {
+    suspend fun syncGetStockList(listName: String): Leaders? {
         return leadersDao.syncLoadStockList(listName)
     }
 
@@ -101,7 +101,7 @@ class LeadersRepository @Inject constructor(
         leadersDao.updateStockList(stockList)
     }
 
-    suspend fun syncGetIndicesList(): Indices {
+    suspend fun syncGetIndicesList(): Indices? {
         return leadersDao.syncLoadIndices()
     }
 

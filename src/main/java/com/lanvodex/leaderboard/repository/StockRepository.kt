@@ -81,7 +81,7 @@ class StockRepository@Inject constructor(private val appExecutors: AppExecutors,
             override fun saveCallResult(item: Checklist) {
                 // Stamps the requested symbol onto the copy so that loadChecklist(symbol) finds
                 // the saved row.
-                stocksDao.insertChecklist(item.copy(symbol = symbol))
+                stocksDao.insertChecklist(item.copy(id = symbol))
             }
 
             override fun loadFromDb(): LiveData<Checklist> {

@@ -100,7 +100,7 @@ object LBAppRater {
 	}
 
 	private fun shouldShowRateDialog(): Boolean {
-		val isUserLoggedIn = Setting.isLogin()
+		val isUserLoggedIn = Setting.isLogin
 		val shouldAskNow = isAfterAskLater()
 		val sessionAfterThreshold = isSessionAfterThreshold()
 		val doneEnoughLaunchs = mLaunchTimes >= MINIMUM_LAUNCH_COUNT_REQ

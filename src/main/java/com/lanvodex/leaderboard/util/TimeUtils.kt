@@ -69,7 +69,7 @@ object TimeUtils {
     fun isToday(millis: Long): Boolean {
         val wee: Long = getWeeOfToday()
         // Half-open range: local midnight counts as today, midnight plus T_DAY does not.
-        return millis >= wee && millis < wee + TimeConstants.T_DAY
+        return millis >= wee && millis < wee + TimeConstants.t_DAY
     }
 
     fun isCurrentYear(year: String): Boolean {

@@ -1,8 +1,10 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields are nullable, so callers must handle a missing message or status.
  */
 data class AddStockResult(
-        val Message: String?,
-        val Status: Int?)
+        @SerializedName("Message") val message: String?,
+        @SerializedName("Status") val status: Int?)

@@ -1,22 +1,24 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 import java.math.BigDecimal
 
 open class BaseAlert {
-        val Length: Int? = 0
-        val CurrentPrice: Double? = 0.0
-        val Note: String?= ""
-        val Operator: String?= ""
+        @SerializedName("Length") val length: Int? = 0
+        @SerializedName("CurrentPrice") val currentPrice: Double? = 0.0
+        @SerializedName("Note") val note: String?= ""
+        @SerializedName("Operator") val operator: String?= ""
         /**
          * Reads Length, so Length must stay declared above this line to be set already.
          */
-        val Periodicity: Int?= this.Length
-        val Symbol: String? = ""
+        @SerializedName("Periodicity") val periodicity: Int?= this.length
+        @SerializedName("Symbol") val symbol: String? = ""
         /**
          * Alert and TargetPrice cannot be assigned from outside this class.
          */
-        var Alert: Alert? = null
+        @SerializedName("Alert") var alert: Alert? = null
                 private set
-        var TargetPrice: BigDecimal? = null
+        @SerializedName("TargetPrice") var targetPrice: BigDecimal? = null
                 private set
 }

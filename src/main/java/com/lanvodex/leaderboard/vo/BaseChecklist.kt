@@ -1,5 +1,7 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Row of a business checklist: element, passing criteria, criteria, pass result and value.
  */
@@ -7,9 +9,9 @@ open class BaseChecklist(val itemViewType: Int? = 4, val itemName: String? = "")
     /**
      * Every field is mutable and defaults to an empty string, not null.
      */
-    var Element: String? = ""
-    var PassingCriteria: String? = ""
-    var Criteria: String? = ""
-    var Pass: String? = ""
-    var Value: String? = ""
+    @SerializedName("Element") var element: String? = ""
+    @SerializedName("PassingCriteria") var passingCriteria: String? = ""
+    @SerializedName("Criteria") var criteria: String? = ""
+    @SerializedName("Pass") var pass: String? = ""
+    @SerializedName("Value") var value: String? = ""
 }

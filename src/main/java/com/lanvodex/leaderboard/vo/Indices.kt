@@ -1,14 +1,16 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 data class Indices(
-    var IndicesName: String,
+    @SerializedName("IndicesName") var indicesName: String,
     //指数当前状态
-    val CurrentMarketStatus: String?,
-    val CurrentMarketStatusTypeId: Int?,
-    val MarketStatus: String?,
-    val TimeStamp: String?,
+    @SerializedName("CurrentMarketStatus") val currentMarketStatus: String?,
+    @SerializedName("CurrentMarketStatusTypeId") val currentMarketStatusTypeId: Int?,
+    @SerializedName("MarketStatus") val marketStatus: String?,
+    @SerializedName("TimeStamp") val timeStamp: String?,
     //最近更新时间
-    val UpdateTime: String?,
+    @SerializedName("UpdateTime") val updateTime: String?,
     //ETF列表
     val etfIndices: List<EtfIndices>?,
     val marketIndices: List<MarketIndices>?

@@ -1,5 +1,7 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 import com.lanvodex.leaderboard.db.RoomExclude
 
 /**
@@ -8,57 +10,57 @@ import com.lanvodex.leaderboard.db.RoomExclude
  * rows compare unequal if their header flags differ.
  */
 data class Item(
-    val AccDisRating: String? = null,
+    @SerializedName("AccDisRating") val accDisRating: String? = null,
     @RoomExclude
-    val BackStory: String? = null,
-    val BuyPoint: String? = null,
-    val BuyRangeFrom: String? = null,
-    val BuyRangeTo: String? = null,
-    val CheckupUrl: String? = null,
-    val CompRating: String? = null,
-    val CurQtrSalesPerChg: String? = null,
-    val CurYrEpsEstPerChg: String? = null,
+    @SerializedName("BackStory") val backStory: String? = null,
+    @SerializedName("BuyPoint") val buyPoint: String? = null,
+    @SerializedName("BuyRangeFrom") val buyRangeFrom: String? = null,
+    @SerializedName("BuyRangeTo") val buyRangeTo: String? = null,
+    @SerializedName("CheckupUrl") val checkupUrl: String? = null,
+    @SerializedName("CompRating") val compRating: String? = null,
+    @SerializedName("CurQtrSalesPerChg") val curQtrSalesPerChg: String? = null,
+    @SerializedName("CurYrEpsEstPerChg") val curYrEpsEstPerChg: String? = null,
     @RoomExclude
-    val CurrentAction: String? = null,
+    @SerializedName("CurrentAction") val currentAction: String? = null,
     val EPSRating: String? = null,
-    val GrpStr: String? = null,
-    val Header: String? = null,
-    val IsIndex: Boolean? = null,
-    val LatestQtrEpsPerChg: String? = null,
+    @SerializedName("GrpStr") val grpStr: String? = null,
+    @SerializedName("Header") val header: String? = null,
+    @SerializedName("IsIndex") @get:JvmName("getIsIndex") val isIndex: Boolean? = null,
+    @SerializedName("LatestQtrEpsPerChg") val latestQtrEpsPerChg: String? = null,
     @RoomExclude
-    val LeaderboardAnalysis: String? = null,
-    val ListName: String? = null,
-    val NearBuyPoint: Boolean? = null,
-    val PriorQtrEpsPerChg: String? = null,
+    @SerializedName("LeaderboardAnalysis") val leaderboardAnalysis: String? = null,
+    @SerializedName("ListName") val listName: String? = null,
+    @SerializedName("NearBuyPoint") val nearBuyPoint: Boolean? = null,
+    @SerializedName("PriorQtrEpsPerChg") val priorQtrEpsPerChg: String? = null,
     val RSRating: String? = null,
     @RoomExclude
-    val RecentArticle: String? = null,
-    val Sector: String? = null,
-    val SectorRank: Int? = null,
-    val SmrRating: String? = null,
+    @SerializedName("RecentArticle") val recentArticle: String? = null,
+    @SerializedName("Sector") val sector: String? = null,
+    @SerializedName("SectorRank") val sectorRank: Int? = null,
+    @SerializedName("SmrRating") val smrRating: String? = null,
     @RoomExclude
-    val Story: String? = null,
-    val SymbolOrder: Int? = null,
+    @SerializedName("Story") val story: String? = null,
+    @SerializedName("SymbolOrder") val symbolOrder: Int? = null,
 
     var isListHeader: Boolean? = null,
     var isFirstListHeader: Boolean? = null,
 
-    override var Symbol: String,
-    override var CompanyName: String? = null,
-    override var PreviousClose: String? = null,
-    override var Price: String? = null,
-    override var PriceChange: String? = null,
-    override var PricePercentChange: String? = null,
-    override var Volume: Long? = null,
-    override var VolumePercentChange: String? = null,
-    override var UpdateDate: String? = null,
-    override var Direction: Int? = null
+    @SerializedName("Symbol") override var symbol: String?,
+    @SerializedName("CompanyName") override var companyName: String? = null,
+    @SerializedName("PreviousClose") override var previousClose: String? = null,
+    @SerializedName("Price") override var price: String? = null,
+    @SerializedName("PriceChange") override var priceChange: String? = null,
+    @SerializedName("PricePercentChange") override var pricePercentChange: String? = null,
+    @SerializedName("Volume") override var volume: Long? = null,
+    @SerializedName("VolumePercentChange") override var volumePercentChange: String? = null,
+    @SerializedName("UpdateDate") override var updateDate: String? = null,
+    @SerializedName("Direction") override var direction: Int? = null
 ) : Stock {
 
     // Alias of PricePercentChange; writes are ignored
-    override var PricePctChange: String?
+    override var pricePctChange: String?
         get() {
-            return PricePercentChange
+            return pricePercentChange
         }
         set(value) {}
 

@@ -1,12 +1,14 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 open class LeadersInVol {
     /**
      * Only Coname and Symbol can be reassigned; the vals keep empty defaults.
      */
-    var Coname: String? = ""
-    var Symbol: String? = ""
-    val CompanyName: String = ""
-    val QuoteUrl: String = ""
-    val SymbolName: String = ""
+    @SerializedName("Coname") var coname: String? = ""
+    @SerializedName("Symbol") var symbol: String? = ""
+    @SerializedName("CompanyName") val companyName: String = ""
+    @SerializedName("QuoteUrl") val quoteUrl: String = ""
+    @SerializedName("SymbolName") val symbolName: String = ""
 }

@@ -1,20 +1,22 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only leadersName is required and mutable; every article field may be null.
  */
 data class LeadersOverview(
         var leadersName: String,
-        val ArticleContent: String?,
-        val Articleurl: String?,
-        val Author: String?,
-        val Category: String?,
-        val Headline: String?,
-        val Image150Url: String?,
-        val ImageUrl: String?,
-        val PublicationDate: String?,
-        val Publisher: String?,
-        val Source: String?,
-        val Symbols: String?,
-        val UpdateDate: String?
+        @SerializedName("ArticleContent") val articleContent: String?,
+        @SerializedName("Articleurl") val articleurl: String?,
+        @SerializedName("Author") val author: String?,
+        @SerializedName("Category") val category: String?,
+        @SerializedName("Headline") val headline: String?,
+        @SerializedName("Image150Url") val image150Url: String?,
+        @SerializedName("ImageUrl") val imageUrl: String?,
+        @SerializedName("PublicationDate") val publicationDate: String?,
+        @SerializedName("Publisher") val publisher: String?,
+        @SerializedName("Source") val source: String?,
+        @SerializedName("Symbols") val symbols: String?,
+        @SerializedName("UpdateDate") val updateDate: String?
 )

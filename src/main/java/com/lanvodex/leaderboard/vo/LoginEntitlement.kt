@@ -1,9 +1,11 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields are nullable; callers must handle a missing name or source.
  */
 data class LoginEntitlement(
-        val Name: String?,
-        val Source: String?
+        @SerializedName("Name") val name: String?,
+        @SerializedName("Source") val source: String?
 )

@@ -1,22 +1,24 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable, and the numbers are held as strings; abbreviation, value, changes and
  * IsUp can be overwritten in place.
  */
 data class MarketIndices(
-    val ChartUrl: String?,
-    val Flag: String?,
-    val ForVolume: Boolean?,
-    var IndexAbbr: String?,
-    val IndexName: String?,
-    var IndexValue: String?,
-    var IndexValueChange: String?,
-    var IndexValuePctChange: String?,
-    val IndexVolume: String?,
-    val IndexVolumeChange: String?,
-    val IndexVolumePctChange: String?,
-    var IsUp: Boolean?,
-    val OrderNum: Int?,
-    val Symbol: String?
+    @SerializedName("ChartUrl") val chartUrl: String?,
+    @SerializedName("Flag") val flag: String?,
+    @SerializedName("ForVolume") val forVolume: Boolean?,
+    @SerializedName("IndexAbbr") var indexAbbr: String?,
+    @SerializedName("IndexName") val indexName: String?,
+    @SerializedName("IndexValue") var indexValue: String?,
+    @SerializedName("IndexValueChange") var indexValueChange: String?,
+    @SerializedName("IndexValuePctChange") var indexValuePctChange: String?,
+    @SerializedName("IndexVolume") val indexVolume: String?,
+    @SerializedName("IndexVolumeChange") val indexVolumeChange: String?,
+    @SerializedName("IndexVolumePctChange") val indexVolumePctChange: String?,
+    @SerializedName("IsUp") @get:JvmName("getIsUp") var isUp: Boolean?,
+    @SerializedName("OrderNum") val orderNum: Int?,
+    @SerializedName("Symbol") val symbol: String?
 )

@@ -1,9 +1,11 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * sectionName is required, but the item list may be null.
  */
 data class MarketStrategy(
     val sectionName: String,
 
-    val MarketStrategyItems: List<MarketStrategyItem>?)
+    @SerializedName("MarketStrategyItems") val marketStrategyItems: List<MarketStrategyItem>?)

@@ -1,13 +1,15 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable, so readers must handle any missing value.
  */
 data class MarketStrategyItem(
-        val Commentary: String?,
-        val Comments: String?,
-        val Date: String?,
-        val MarketOutlook: String?,
-        val PercentInvested: Int?,
-        val Symbol: String?
+        @SerializedName("Commentary") val commentary: String?,
+        @SerializedName("Comments") val comments: String?,
+        @SerializedName("Date") val date: String?,
+        @SerializedName("MarketOutlook") val marketOutlook: String?,
+        @SerializedName("PercentInvested") val percentInvested: Int?,
+        @SerializedName("Symbol") val symbol: String?
 )

@@ -1,10 +1,12 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Obj and Status may both be null; check them before reading alerts.
  */
 data class MyAlert(
-        val Message: String?,
-        val Obj: MyAlertObj?,
-        val Status: Int?
+        @SerializedName("Message") val message: String?,
+        @SerializedName("Obj") val obj: MyAlertObj?,
+        @SerializedName("Status") val status: Int?
 )

@@ -1,5 +1,7 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -8,10 +10,10 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "notification_history_alert_table")
 data class MyAlertObj(
-        @PrimaryKey  var Name:String,
+        @PrimaryKey  @SerializedName("Name") var name:String,
 
-        val MovingAverageAlerts: List<MovingAverageAlert>?,
-        val PriceAlerts: List<PriceAlert>?,
-        var HistoryMovingAverageAlerts: List<MovingAverageAlert>?,
-        var HistoryPriceAlerts: List<PriceAlert>?
+        @SerializedName("MovingAverageAlerts") val movingAverageAlerts: List<MovingAverageAlert>?,
+        @SerializedName("PriceAlerts") val priceAlerts: List<PriceAlert>?,
+        @SerializedName("HistoryMovingAverageAlerts") var historyMovingAverageAlerts: List<MovingAverageAlert>?,
+        @SerializedName("HistoryPriceAlerts") var historyPriceAlerts: List<PriceAlert>?
 )

@@ -1,5 +1,7 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -10,5 +12,5 @@ import androidx.room.PrimaryKey
 data class MyStockList(
         @PrimaryKey
         var name: String = "My Stock List",
-        val Items: List<StockListItem>?
+        @SerializedName("Items") val items: List<StockListItem>?
 )

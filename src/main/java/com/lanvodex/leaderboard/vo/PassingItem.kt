@@ -1,14 +1,16 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class PassingItem(
-        val Symbol: String?,
-        var CompanyName: String?,
-        var IsSelected: Boolean?,
-        var IsOpenLandMode: Boolean? = false,
-        var ListName: String? = ""
+        @SerializedName("Symbol") val symbol: String?,
+        @SerializedName("CompanyName") var companyName: String?,
+        @SerializedName("IsSelected") @get:JvmName("getIsSelected") var isSelected: Boolean?,
+        @SerializedName("IsOpenLandMode") @get:JvmName("getIsOpenLandMode") var isOpenLandMode: Boolean? = false,
+        @SerializedName("ListName") var listName: String? = ""
 ) : Parcelable {
     /**
      * Reads must follow writeToParcel's order; null strings return as empty strings and null
@@ -23,12 +25,12 @@ data class PassingItem(
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Symbol)
-        parcel.writeString(CompanyName)
+        parcel.writeString(symbol)
+        parcel.writeString(companyName)
         // A null flag is written as 0, so it reads back as false.
-        parcel.writeByte(if (IsSelected == true) 1 else 0)
-        parcel.writeByte(if (IsOpenLandMode == true) 1 else 0)
-        parcel.writeString(ListName)
+        parcel.writeByte(if (isSelected == true) 1 else 0)
+        parcel.writeByte(if (isOpenLandMode == true) 1 else 0)
+        parcel.writeString(listName)
     }
 
     override fun describeContents(): Int {

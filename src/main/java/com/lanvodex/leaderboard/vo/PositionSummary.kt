@@ -1,21 +1,23 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Numeric-looking fields such as AvgCost and Weight are kept as text; only PositionValue is a
  * number.
  */
 data class PositionSummary(
-    val Action: Int,
-    val AvgCost: String,
-    val Entry: String,
-    val EntryDate: String,
-    val FromAvgCost: String,
-    val FromEntry: String,
-    val Id: Int,
-    val InsertHistory: Boolean,
-    val Position: String,
-    val PositionValue: Float,
-    val Sort: String,
-    val Symbol: String,
-    val Weight: String
+    @SerializedName("Action") val action: Int,
+    @SerializedName("AvgCost") val avgCost: String,
+    @SerializedName("Entry") val entry: String,
+    @SerializedName("EntryDate") val entryDate: String,
+    @SerializedName("FromAvgCost") val fromAvgCost: String,
+    @SerializedName("FromEntry") val fromEntry: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("InsertHistory") val insertHistory: Boolean,
+    @SerializedName("Position") val position: String,
+    @SerializedName("PositionValue") val positionValue: Float,
+    @SerializedName("Sort") val sort: String,
+    @SerializedName("Symbol") val symbol: String,
+    @SerializedName("Weight") val weight: String
 )

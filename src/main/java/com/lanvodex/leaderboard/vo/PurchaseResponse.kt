@@ -1,9 +1,11 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields are nullable, so either may be absent; check before use.
  */
 data class PurchaseResponse(
-    val Status:String?,
-    val ErrorMessage:String?
+    @SerializedName("Status") val status:String?,
+    @SerializedName("ErrorMessage") val errorMessage:String?
 )

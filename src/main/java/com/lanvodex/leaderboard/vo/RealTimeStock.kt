@@ -1,5 +1,7 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -9,20 +11,20 @@ import java.util.TimeZone
  * direction is the only mutable field, defaults to 0, and counts in equals.
  */
 data class RealTimeStock(
-    val Avol: Int,
-    val High: Double,
-    val Last: Double,
-    val Low: Double,
-    val MarketStatus: String,
-    val MarketStatusTypeId: Int,
-    val Open: Double,
-    val Rate: Double,
-    val Symbol: String,
-    val TradeSize: Long,
-    val TradeTime: String,
-    val UtcOffset: Int,
-    val VolPctChange: Double,
-    val Vwap: Int,
+    @SerializedName("Avol") val avol: Int,
+    @SerializedName("High") val high: Double,
+    @SerializedName("Last") val last: Double,
+    @SerializedName("Low") val low: Double,
+    @SerializedName("MarketStatus") val marketStatus: String,
+    @SerializedName("MarketStatusTypeId") val marketStatusTypeId: Int,
+    @SerializedName("Open") val open: Double,
+    @SerializedName("Rate") val rate: Double,
+    @SerializedName("Symbol") val symbol: String,
+    @SerializedName("TradeSize") val tradeSize: Long,
+    @SerializedName("TradeTime") val tradeTime: String,
+    @SerializedName("UtcOffset") val utcOffset: Int,
+    @SerializedName("VolPctChange") val volPctChange: Double,
+    @SerializedName("Vwap") val vwap: Int,
 
     var direction: Int = 0
 ) {
@@ -34,7 +36,7 @@ data class RealTimeStock(
                 // Always New York time, whatever the device zone or UtcOffset.
                 timeZone = TimeZone.getTimeZone("America/New_York")
                 // Throws if TradeTime is under 8 characters or its middle part isn't a number.
-                format(Date(TradeTime.substring(startIndex = 6, endIndex = TradeTime.length - 2).toLong()))
+                format(Date(tradeTime.substring(startIndex = 6, endIndex = tradeTime.length - 2).toLong()))
             }
 
         }

@@ -1,12 +1,14 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Name and HistoryObj can be reassigned, which changes equals and hashCode after creation.
  */
 data class RecentAction(
-    var Name:String,
-    val Message:String?,
-    val Obj:List<Obj>?,
-    val Status:Int?,
-    var HistoryObj:List<Obj>?
+    @SerializedName("Name") var name:String,
+    @SerializedName("Message") val message:String?,
+    @SerializedName("Obj") val obj:List<Obj>?,
+    @SerializedName("Status") val status:Int?,
+    @SerializedName("HistoryObj") var historyObj:List<Obj>?
 )

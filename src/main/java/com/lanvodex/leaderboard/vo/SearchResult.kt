@@ -4,6 +4,7 @@ class SearchResult : ArrayList<SearchResultItem>(){
     /**
      * Takes a position, not an item, and returns what was removed, as removeAt does.
      */
+    @JvmName("removeAtPosition")
     fun remove(i: Int): SearchResultItem {
         return removeAt(i)
     }

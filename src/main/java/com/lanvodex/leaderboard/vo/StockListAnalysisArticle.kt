@@ -1,22 +1,24 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class StockListAnalysisArticle(
-    var StockListName: String,
-    val ArticleContent: String?,
-    val Articleurl: String?,
-    val Author: String?,
-    val Category: String?,
-    val Headline: String?,
-    val Image150Url: String?,
-    val ImageUrl: String?,
-    val PublicationDate: String?,
-    val Publisher: String?,
-    val Source: String?,
-    val Symbols: String?,
-    val UpdateDate: String?)
+    @SerializedName("StockListName") var stockListName: String,
+    @SerializedName("ArticleContent") val articleContent: String?,
+    @SerializedName("Articleurl") val articleurl: String?,
+    @SerializedName("Author") val author: String?,
+    @SerializedName("Category") val category: String?,
+    @SerializedName("Headline") val headline: String?,
+    @SerializedName("Image150Url") val image150Url: String?,
+    @SerializedName("ImageUrl") val imageUrl: String?,
+    @SerializedName("PublicationDate") val publicationDate: String?,
+    @SerializedName("Publisher") val publisher: String?,
+    @SerializedName("Source") val source: String?,
+    @SerializedName("Symbols") val symbols: String?,
+    @SerializedName("UpdateDate") val updateDate: String?)
     :Parcelable
 {
     // Reads fields in the same order writeToParcel writes them. A null read becomes "", except for
@@ -40,19 +42,19 @@ data class StockListAnalysisArticle(
     // This field order is the parcel layout. Adding or reordering a field means changing the
     // constructor to match.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(StockListName)
-        parcel.writeString(ArticleContent)
-        parcel.writeString(Articleurl)
-        parcel.writeString(Author)
-        parcel.writeString(Category)
-        parcel.writeString(Headline)
-        parcel.writeString(Image150Url)
-        parcel.writeString(ImageUrl)
-        parcel.writeString(PublicationDate)
-        parcel.writeString(Publisher)
-        parcel.writeString(Source)
-        parcel.writeString(Symbols)
-        parcel.writeString(UpdateDate)
+        parcel.writeString(stockListName)
+        parcel.writeString(articleContent)
+        parcel.writeString(articleurl)
+        parcel.writeString(author)
+        parcel.writeString(category)
+        parcel.writeString(headline)
+        parcel.writeString(image150Url)
+        parcel.writeString(imageUrl)
+        parcel.writeString(publicationDate)
+        parcel.writeString(publisher)
+        parcel.writeString(source)
+        parcel.writeString(symbols)
+        parcel.writeString(updateDate)
     }
 
     override fun describeContents(): Int {

@@ -1,8 +1,10 @@
 package com.lanvodex.leaderboard.vo
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * YtdDisplay is nullable, so readers must handle an absent value.
  */
 data class YTDDisplayInfo(
-        val YtdDisplay : Boolean?
+        @SerializedName("YtdDisplay") val ytdDisplay : Boolean?
 )

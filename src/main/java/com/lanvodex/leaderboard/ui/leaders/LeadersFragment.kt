@@ -232,7 +232,7 @@ class LeadersFragment : BaseDrawerStockListFragment<FragmentLeadersBinding>() {
                     webView.setOnTouchListener { _, _ -> true }
                     val url = RuntimeBuildConfig.BASE_URL + "customnotification/GetYtdChart"
                     // The cookie is set before loadUrl so the chart request carries it.
-                    setCookie(Setting.getCookie(), RuntimeBuildConfig.BASE_URL)
+                    setCookie(Setting.cookie, RuntimeBuildConfig.BASE_URL)
                     // 加载网页
                     webView.loadUrl(url)
 

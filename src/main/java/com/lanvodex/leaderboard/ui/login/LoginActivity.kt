@@ -181,7 +181,7 @@ class LoginActivity : BaseSubscribeActivity(),HasAndroidInjector,
     }
 
     private fun saveLoginUID(uid: String?) {
-        Setting.setUID(uid)
+        Setting.UID = uid
     }
 
     private fun initView() {

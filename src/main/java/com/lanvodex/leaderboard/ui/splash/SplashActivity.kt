@@ -46,7 +46,7 @@ class SplashActivity : Hilt_SplashActivity() {
             if (it.status == Status.SUCCESS) {
                 // The GDPR screen opens only when the server reports it is not accepted and should
                 // be shown, and it has not been accepted locally.
-                if (it.data?.gdpr_accepted == false && it.data?.should_show_gdpr == true && !Setting.isAcceptGDPR())
+                if (it.data?.gdpr_accepted == false && it.data?.should_show_gdpr == true && !Setting.acceptGDPR)
                     startGDPRActivity()
                 else
                     startNextActivity()
@@ -84,8 +84,8 @@ class SplashActivity : Hilt_SplashActivity() {
             {
                 // Logged-in users go to the guide or the main screen, and everyone else goes to
                 // the promotion screen. finish() keeps the splash out of the back stack.
-                if (Setting.isLogin()) {
-                    if (Setting.isShowGuide())
+                if (Setting.isLogin) {
+                    if (Setting.isShowGuide)
                         startActivity(Intent(this@SplashActivity, GuideActivity::class.java))
                     else
                         startActivity(Intent(this@SplashActivity, MainActivity::class.java))

@@ -239,8 +239,8 @@ class StocksAddRemoveFragment : BaseFragment(),
         mainViewModel.setLastFilter(action, list)
         // The view model and Setting both receive the filter, so it is also kept outside the view
         // model.
-        Setting.setActionFilter(action)
-        Setting.setStockTypeFilter(list)
+        Setting.actionFilter = action
+        Setting.stockTypeFilter = list
         loadStockAddRemove()
         ADBManager.trackAction("stocksAddedRemovedFilterApply", "stocksAddedRemovedListChoose" to "$action | $list")
     }

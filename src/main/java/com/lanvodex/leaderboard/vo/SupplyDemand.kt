@@ -1,0 +1,3 @@
+package com.lanvodex.leaderboard.vo
+
+class SupplyDemand : BaseChecklist()
