@@ -15,6 +15,8 @@ import com.lanvodex.leaderboard.db.MarketDao
 import com.lanvodex.leaderboard.db.StocksDao
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
@@ -26,6 +28,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Supplies the network services, the Room database and its DAOs, each as a single shared instance.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class AppModule {
 
     @Singleton

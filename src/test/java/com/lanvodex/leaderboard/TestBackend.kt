@@ -1,0 +1,80 @@
+package com.lanvodex.leaderboard
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.lanvodex.leaderboard.repository.SplashRepository
+import com.lanvodex.leaderboard.vo.IBDLoginInfo
+import com.lanvodex.leaderboard.vo.Resource
+import com.lanvodex.leaderboard.vo.Status
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubBackend
+import java.net.BindException
+
+/**
+ * Shared test set-up: the stub backend on the port the default flavor file names, sign-in at it,
+ * and waiting for answers that arrive on OkHttp's threads.
+ */
+object TestBackend {
+    const val PORT = 18089
+    const val EMAIL = "alice@example.com"
+    const val PASSWORD = "alice-pass-1"
+
+    private var backend: StubBackend? = null
+
+    /** Starts the stub once per class loader; a server already listening on the port is reused. */
+    fun start(): StubBackend? {
+        if (backend == null) {
+            try {
+                backend = StubBackend.start(PORT)
+            } catch (e: IllegalStateException) {
+                if (e.cause !is BindException) throw e
+            }
+        }
+        return backend
+    }
+
+    /** The ID token the sign-in endpoint issues, or null when it refuses the account. */
+    fun signIn(email: String = EMAIL, password: String = PASSWORD): String? {
+        start()
+        val body = JSONObject().put("email", email).put("password", password).toString()
+        val request = Request.Builder().url("http://localhost:$PORT/signin")
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().use { response ->
+            if (!response.isSuccessful) return null
+            return JSONObject(response.body!!.string()).getString("id_token")
+        }
+    }
+
+    /** Signs in and logs in at the login handler through the app's SplashRepository, keeping the session cookie as the app does. */
+    fun logIn(splashRepository: SplashRepository): Resource<IBDLoginInfo> {
+        val idToken = signIn()!!
+        var result: Resource<IBDLoginInfo>? = null
+        splashRepository.loginOrLogoutIBD(idToken, "LOGIN") { result = it }
+        waitUntil { result != null }
+        Setting.cookie = result!!.raw!!.headers("Set-Cookie").joinToString(";")
+        return result!!
+    }
+
+    /** Idles the main looper until the condition holds, for at most ten seconds. */
+    fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The first resource that is no longer loading. */
+    fun <T> LiveData<Resource<T>>.await(): Resource<T> {
+        var last: Resource<T>? = null
+        observeForever { last = it }
+        waitUntil { last != null && last!!.status != Status.LOADING }
+        return last!!
+    }
+}
