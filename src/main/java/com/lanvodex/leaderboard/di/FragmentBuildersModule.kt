@@ -30,6 +30,7 @@ import com.lanvodex.leaderboard.ui.stock.checklist.ChecklistFragment
 import com.lanvodex.leaderboard.ui.stocks_add_remove.StocksAddRemoveFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Each method makes Dagger generate a subcomponent and an injector factory for that fragment type.
@@ -39,6 +40,7 @@ import dagger.android.ContributesAndroidInjector
  * installed under every activity in MainActivityModule, so any listed fragment can be injected
  * under any of them. The order of the methods does not matter.
  */
+@DisableInstallInCheck
 @Module
 abstract class FragmentBuildersModule {
     /**

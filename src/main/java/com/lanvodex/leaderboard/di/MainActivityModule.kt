@@ -8,7 +8,9 @@ import com.lanvodex.leaderboard.ui.subscription.RegisterActivity
 import com.lanvodex.leaderboard.ui.subscription.SubscribeActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 abstract class MainActivityModule {
 

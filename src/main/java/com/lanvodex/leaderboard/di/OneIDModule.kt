@@ -16,6 +16,8 @@ import com.lanvodex.leaderboard.frameworks.LoginClient
 import com.lanvodex.leaderboard.repository.SplashRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -23,6 +25,7 @@ import javax.inject.Singleton
  * LoginClient.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class OneIDModule {
 
     @Singleton

@@ -25,8 +25,10 @@ import com.lanvodex.leaderboard.ui.stock.checklist.ChecklistViewModel
 import com.lanvodex.leaderboard.ui.subscription.SubscribeViewModel
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.IntoMap
 
+@DisableInstallInCheck
 @Module
 abstract class ViewModelModule {
     @Binds
