@@ -6683,13 +6683,6 @@ public final class DaggerAppComponent {
     public void inject(NewsArticleFragment instance) {
 
     }
-
-    private FBM_CNAF2_NewsArticleFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        RegisterActivitySubcomponentImpl registerActivitySubcomponentImpl,
-        NewsArticleFragment instanceParam) {
-      this.appComponentImpl = appComponentImpl;
-      this.registerActivitySubcomponentImpl = registerActivitySubcomponentImpl;
-    }
   }
 
   /**
