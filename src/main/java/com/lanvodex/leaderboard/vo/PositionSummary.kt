@@ -21,3 +21,8 @@ data class PositionSummary(
     @SerializedName("Symbol") val symbol: String,
     @SerializedName("Weight") val weight: String
 )
+
+/**
+ * The stock page only needs the symbol, so the other position values are left out.
+ */
+fun PositionSummary.toStock(): Item = Item(symbol = symbol)

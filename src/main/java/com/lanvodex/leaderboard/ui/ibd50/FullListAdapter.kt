@@ -23,12 +23,12 @@ import java.util.HashMap
 class FullListAdapter(
     private val isMyStockList: Boolean,
     private val editMode: Boolean,
-    private val symbolClickCallback: ((Item) -> Unit)?,
-    private val toChartClickCallback: ((Item) -> Unit)?,
-    private val addToListClickCallback: ((Item) -> Unit)?,
-    private val alertClickCallback: ((Item) -> Unit)?,
-    private val toArchivesClickCallback: ((Item) -> Unit)? = null,
-    private val deleteClickCallback: ((Item) -> Unit)? = null,
+    private val symbolClickCallback: ((Item?) -> Unit)?,
+    private val toChartClickCallback: ((Item?) -> Unit)?,
+    private val addToListClickCallback: ((Item?) -> Unit)?,
+    private val alertClickCallback: ((Item?) -> Unit)?,
+    private val toArchivesClickCallback: ((Item?) -> Unit)? = null,
+    private val deleteClickCallback: ((Item?) -> Unit)? = null,
     private val fabDeleteBtnEnableCallback: ((Boolean) -> Unit)? = null,
     private val itemMaps: HashMap<Int, ListFullListBinding> = hashMapOf()
 ) : DataBoundListAdapter<Item, ListFullListBinding>(

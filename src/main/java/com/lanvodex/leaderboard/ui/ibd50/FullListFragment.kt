@@ -19,8 +19,8 @@ import com.lanvodex.leaderboard.vo.Item
 import com.lanvodex.leaderboard.vo.Status
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FullListFragment : BaseStockListsFragment<FragmentFullListBinding>(), View.OnClickListener {
+@AndroidEntryPoint(BaseStockListsFragment::class)
+class FullListFragment : Hilt_FullListFragment<FragmentFullListBinding>(), View.OnClickListener {
 
     @Suppress("PropertyName")
     private val ibD50ViewModel: IBD50ViewModel by viewModels()
@@ -65,10 +65,10 @@ class FullListFragment : BaseStockListsFragment<FragmentFullListBinding>(), View
         binding.swipeRefresh.isRefreshing = true
 
         adapter = FullListAdapter(
-            needExamples = false,
-            hideHorizontal = false,
-            onItemClick = { openStockPage(it) },
-            onShowSymNote = {
+            isMyStockList = false,
+            editMode = false,
+            symbolClickCallback = { openStockPage(it) },
+            toChartClickCallback = {
                 mainViewModel.setLastStockBottomNavPosition(0)
                 openStockPage(it)
 
@@ -77,7 +77,7 @@ class FullListFragment : BaseStockListsFragment<FragmentFullListBinding>(), View
                     "stockSymbol" to it?.symbol
                 )
             },
-            onShowAddToListDialog = {
+            addToListClickCallback = {
                 AddToListFragment.newInstance(it?.symbol, "").show(childFragmentManager, "")
 
                 ADBManager.trackAction(
@@ -85,7 +85,7 @@ class FullListFragment : BaseStockListsFragment<FragmentFullListBinding>(), View
                     "stockSymbol" to it?.symbol
                 )
             },
-            onShowNotifications = {
+            alertClickCallback = {
                 mainViewModel.addToAlertSymbol = it?.symbol ?: ""
                 mActivity?.startFragment(R.id.nav_my_alerts, true)
 
@@ -94,7 +94,7 @@ class FullListFragment : BaseStockListsFragment<FragmentFullListBinding>(), View
                     "stockSymbol" to it?.symbol
                 )
             },
-            showArticleArchive = {
+            toArchivesClickCallback = {
                 mainViewModel.setLastStockBottomNavPosition(2)
                 openStockPage(it)
 
@@ -172,7 +172,7 @@ class FullListFragment : BaseStockListsFragment<FragmentFullListBinding>(), View
         // The fetch is issued 500 ms after the base refresh work on the main thread. The swipe
         // spinner is cleared only by the observer.
         Handler(Looper.getMainLooper()).postDelayed({
-            ibD50ViewModel.getFullListStockListData2()
+            ibD50ViewModel.getFullListStockListData()
         },500)
 
     }

@@ -12,11 +12,12 @@ import com.lanvodex.leaderboard.ADBManager
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.FragmentIbd50Binding
 import com.lanvodex.leaderboard.ui.MainViewModel
+import com.lanvodex.leaderboard.ui.common.BaseStockListFragment
 import com.lanvodex.leaderboard.util.autoCleared
 import com.lanvodex.leaderboard.vo.Item
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseStockListFragment::class)
 class IBD50Fragment : Hilt_IBD50Fragment<FragmentIbd50Binding>() {
 
     private val ibD50ViewModel: IBD50ViewModel by viewModels()
@@ -36,7 +37,7 @@ class IBD50Fragment : Hilt_IBD50Fragment<FragmentIbd50Binding>() {
     }
 
     override fun getListName() = "ibd50"
-    override fun getStockList(): List<Item>? = emptyList()
+    override fun getStockList(): List<Item> = emptyList()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // If the key is absent, getInt returns 0. Without arguments the id stays -1. Either value

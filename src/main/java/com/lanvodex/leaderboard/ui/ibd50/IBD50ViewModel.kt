@@ -8,8 +8,10 @@ import com.lanvodex.leaderboard.ui.common.BaseLeadersViewModel
 import com.lanvodex.leaderboard.vo.Leaders
 import com.lanvodex.leaderboard.vo.Resource
 import com.lanvodex.leaderboard.vo.StockListAnalysisArticle
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class IBD50ViewModel @Inject constructor(leadersRepository: LeadersRepository) :
     BaseLeadersViewModel(leadersRepository) {
 

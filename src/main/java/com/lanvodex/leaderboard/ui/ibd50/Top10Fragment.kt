@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Top10Fragment presents the list of top 10 stocks in a RecyclerView.
  * This fragment does not load data itself, but uses IBD50ViewModel for that.
  */
-@AndroidEntryPoint
-class Top10Fragment : BackSupportLiveHiddenFragment<FragmentTop10Binding>() {
+@AndroidEntryPoint(BackSupportLiveHiddenFragment::class)
+class Top10Fragment : Hilt_Top10Fragment<FragmentTop10Binding>() {
 
     private val ibD50ViewModel by viewModels<IBD50ViewModel>()
 

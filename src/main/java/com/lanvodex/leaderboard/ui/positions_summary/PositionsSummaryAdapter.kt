@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DiffUtil
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.ListPositionSummaryHistoryBinding
 import com.lanvodex.leaderboard.databinding.ListPositionsSummaryBinding
@@ -128,4 +129,15 @@ class PositionsSummaryAdapter(
         }
 
     }
+}
+
+/**
+ * Rows are matched by position id; a row is rebound when any of its values changed.
+ */
+private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<PositionSummary>() {
+    override fun areItemsTheSame(oldItem: PositionSummary, newItem: PositionSummary): Boolean =
+            oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: PositionSummary, newItem: PositionSummary): Boolean =
+            oldItem == newItem
 }

@@ -15,9 +15,9 @@ import com.lanvodex.leaderboard.vo.toStock
 import com.lanvodex.leaderboard.widgets.SortPositionsSummarySpinnerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseListFragment::class)
 class PositionsSummaryListFragment :
-        BaseListFragment<FragmentPositionsSummaryBinding>() {
+        Hilt_PositionsSummaryListFragment<FragmentPositionsSummaryBinding>() {
 
     private lateinit var sortOptions: Map<String, List<String>>
     private val viewModel: PositionsSummaryViewModel by viewModels()
@@ -102,7 +102,7 @@ class PositionsSummaryListFragment :
                 positionsAdapter.setHistory(requireActivity(), aList)
             }
         }
-        viewModel.getTitle().observe(viewLifecycleOwner) {
+        viewModel.title.observe(viewLifecycleOwner) {
             // A missing title shows as blank text.
             binding.title = it.data ?: ""
         }

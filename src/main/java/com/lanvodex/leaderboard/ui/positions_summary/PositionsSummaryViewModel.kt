@@ -7,8 +7,10 @@ import androidx.lifecycle.switchMap
 import com.lanvodex.leaderboard.repository.PositionsSummaryRepository
 import com.lanvodex.leaderboard.vo.PositionSummary
 import com.lanvodex.leaderboard.vo.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PositionsSummaryViewModel @Inject constructor(
         positionsSummaryRepository: PositionsSummaryRepository
 ) : ViewModel() {

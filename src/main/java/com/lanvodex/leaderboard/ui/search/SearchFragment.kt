@@ -14,6 +14,7 @@ import androidx.navigation.fragment.findNavController
 import com.lanvodex.leaderboard.ADBManager
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.FragmentSearchBinding
+import com.lanvodex.leaderboard.ui.BaseFragment
 import com.lanvodex.leaderboard.ui.MainActivity
 import com.lanvodex.leaderboard.ui.MainViewModel
 import com.lanvodex.leaderboard.ui.leaders.LeadersViewModel
@@ -28,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SearchFragment : Hilt_SearchFragment() {
 
     private val searchViewModel: SearchViewModel by viewModels()
@@ -189,9 +190,9 @@ class SearchFragment : Hilt_SearchFragment() {
         // Result rows also record the tapped stock as recently viewed and send tracking; the
         // recently viewed rows below do neither.
         searchAdapter = SearchAdapter(
-            listName = listName,
-            fromMyStocksTab = fromMyStocksTab,
-            onItemClick = {
+            listId = listName,
+            isAddToAlert = fromMyStocksTab,
+            callback = {
                 saveSearchStock(it)
                 saveLastSearchStocks()
                 openStockPage(it.symbol, it.companyName ?: "")
@@ -201,7 +202,7 @@ class SearchFragment : Hilt_SearchFragment() {
                     "stockSymbol" to it.symbol
                 )
             },
-            onAddToClick = {
+            addToMyListClickCallback = {
                 saveSearchStock(it)
                 addStockToList(listName, it.symbol)
                 ADBManager.trackAction(
@@ -209,7 +210,7 @@ class SearchFragment : Hilt_SearchFragment() {
                     "stockSymbol" to it.symbol
                 )
             },
-            onAlertClick = {
+            addToAlertClickCallback = {
                 saveSearchStock(it)
                 addStockToAlert(it.symbol)
             }
@@ -217,15 +218,15 @@ class SearchFragment : Hilt_SearchFragment() {
         binding.searchingRv.adapter = searchAdapter
 
         searchedAdapter = SearchAdapter(
-            listName = listName,
-            fromMyStocksTab = fromMyStocksTab,
-            onItemClick = {
+            listId = listName,
+            isAddToAlert = fromMyStocksTab,
+            callback = {
                 openStockPage(it.symbol, it.companyName ?: "")
             },
-            onAddToClick = {
+            addToMyListClickCallback = {
                 addStockToList(listName, it.symbol)
             },
-            onAlertClick = {
+            addToAlertClickCallback = {
                 addStockToAlert(it.symbol)
             }
         )
@@ -246,7 +247,7 @@ class SearchFragment : Hilt_SearchFragment() {
     private fun openStockPage(symbol: String, name: String) {
         (activity as MainActivity).dismissKeyboard(binding.recentlyViewed.windowToken)
         // A single-item list, so the stock page shows only the tapped stock.
-        mainViewModel.setStockSwipingList(arrayListOf(PassingItem(symbol, name, true)))
+        mainViewModel.stockSwipingList = arrayListOf(PassingItem(symbol, name, true))
 
         (activity as MainActivity).startFragment(R.id.nav_stock_swiping)
     }
@@ -272,7 +273,7 @@ class SearchFragment : Hilt_SearchFragment() {
 
     private fun addStockToAlert(symbol: String) {
         (activity as MainActivity).dismissKeyboard(binding.recentlyViewed.windowToken)
-        mainViewModel.setAddToAlertSymbol(symbol)
+        mainViewModel.addToAlertSymbol = symbol
 
         // The symbol is set before going back, so the previous screen can read it from the shared
         // view model.

@@ -2,16 +2,18 @@ package com.lanvodex.leaderboard.ui.search
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 
 import com.lanvodex.leaderboard.repository.SearchRepository
 import com.lanvodex.leaderboard.vo.Resource
 import com.lanvodex.leaderboard.vo.SearchResult
 import com.lanvodex.leaderboard.vo.SearchResultItem
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SearchViewModel @Inject constructor(
     private val searchRepository: SearchRepository,
 ) : ViewModel() {
@@ -22,7 +24,7 @@ class SearchViewModel @Inject constructor(
      */
     private val _searchResult = MutableLiveData<String>()
     val searchResult: LiveData<Resource<SearchResult>> =
-        Transformations.switchMap(_searchResult) { it ->
+        _searchResult.switchMap { it ->
             return@switchMap searchRepository.getSearchResult(it)
         }
 
@@ -33,7 +35,7 @@ class SearchViewModel @Inject constructor(
     private val _recentlyViewedStocks = MutableLiveData<String>().apply {
         value = ""
     }
-    val recentlyViewedStocks: LiveData<List<SearchResultItem>> = Transformations.switchMap(_recentlyViewedStocks) {
+    val recentlyViewedStocks: LiveData<List<SearchResultItem>> = _recentlyViewedStocks.switchMap {
         searchRepository.getSearchedStocks()
     }
 

@@ -12,7 +12,7 @@ import com.lanvodex.leaderboard.databinding.ListSectorLeadersBinding
 import com.lanvodex.leaderboard.ui.common.DataBoundListAdapter
 import com.lanvodex.leaderboard.vo.Item
 
-class SectorAdapter constructor(private val itemClickCallback: ((Item) -> Unit)?) :
+class SectorAdapter constructor(private val itemClickCallback: ((Item?) -> Unit)?) :
     DataBoundListAdapter<Item, ListSectorLeadersBinding>(
         diffCallback = object : DiffUtil.ItemCallback<Item>() {
             override fun areItemsTheSame(oldItem: Item, newItem: Item): Boolean =

@@ -9,12 +9,13 @@ import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.FragmentSectorBinding
 import com.lanvodex.leaderboard.realtime.StreamerViewModel
 import com.lanvodex.leaderboard.ui.MainViewModel
+import com.lanvodex.leaderboard.ui.common.BaseStockListFragment
 import com.lanvodex.leaderboard.util.autoCleared
 import com.lanvodex.leaderboard.vo.Item
 import com.lanvodex.leaderboard.vo.Status
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseStockListFragment::class)
 class SectorFragment : Hilt_SectorFragment<FragmentSectorBinding>() {
     private val sectorViewModel by viewModels<SectorViewModel>()
     /**
@@ -59,13 +60,13 @@ class SectorFragment : Hilt_SectorFragment<FragmentSectorBinding>() {
     }
 
     override fun setupObservers() {
-        sectorViewModel.getAnalysisArticleData().observe(viewLifecycleOwner) { response ->
+        sectorViewModel.analysisArticleData.observe(viewLifecycleOwner) { response ->
             stockListAnalysisArticle = response.data
             binding.headline = response.data?.headline
             binding.publishDate = response.data?.publicationDate
         }
 
-        sectorViewModel.getSectorStockListData().observe(viewLifecycleOwner) { response ->
+        sectorViewModel.sectorStockListData.observe(viewLifecycleOwner) { response ->
             if (response.status != Status.LOADING) binding.swipeRefresh.isRefreshing = false
             // Null data keeps the previously shown list.
             response.data?.let { adapter.submitList(it.items) }

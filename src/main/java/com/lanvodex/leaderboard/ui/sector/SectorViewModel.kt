@@ -2,7 +2,7 @@ package com.lanvodex.leaderboard.ui.sector
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.lanvodex.leaderboard.repository.LeadersRepository
 import com.lanvodex.leaderboard.ui.common.BaseLeadersViewModel
@@ -10,8 +10,10 @@ import com.lanvodex.leaderboard.vo.Leaders
 import com.lanvodex.leaderboard.vo.Resource
 import com.lanvodex.leaderboard.vo.StockListAnalysisArticle
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SectorViewModel @Inject constructor(
     leadersRepository: LeadersRepository
 ) : BaseLeadersViewModel(leadersRepository) {
@@ -21,7 +23,7 @@ class SectorViewModel @Inject constructor(
      */
     private val _sectorStockListData = MutableLiveData<String>()
     val sectorStockListData: LiveData<Resource<Leaders>> =
-        Transformations.switchMap(_sectorStockListData) { it ->
+        _sectorStockListData.switchMap { it ->
             return@switchMap leadersRepository.getStockListData(it)
         }
 
@@ -35,7 +37,7 @@ class SectorViewModel @Inject constructor(
 
     private val _analysisArticleData = MutableLiveData<String>()
     val analysisArticleData: LiveData<Resource<StockListAnalysisArticle>> =
-        Transformations.switchMap(_analysisArticleData) { it ->
+        _analysisArticleData.switchMap { it ->
             return@switchMap leadersRepository.getStockListAnalysisArticle(it)
         }
 

@@ -9,12 +9,13 @@ import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.FragmentSpotlightBinding
 import com.lanvodex.leaderboard.realtime.StreamerViewModel
 import com.lanvodex.leaderboard.ui.MainViewModel
+import com.lanvodex.leaderboard.ui.common.BaseStockListFragment
 import com.lanvodex.leaderboard.util.autoCleared
 import com.lanvodex.leaderboard.vo.Item
 import com.lanvodex.leaderboard.vo.Status
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseStockListFragment::class)
 class SpotlightFragment : Hilt_SpotlightFragment<FragmentSpotlightBinding>() {
 
     private val spotlightViewModel: SpotlightViewModel by viewModels()
@@ -103,7 +104,7 @@ class SpotlightFragment : Hilt_SpotlightFragment<FragmentSpotlightBinding>() {
 
     override fun loadServerData() {
         super.loadServerData()
-        spotlightViewModel.getAnalysisArticleData(listName)
-        spotlightViewModel.getSpotlightStockList(listName)
+        spotlightViewModel.getAnalysisArticleData(getListName())
+        spotlightViewModel.getSpotlightStockList(getListName())
     }
 }

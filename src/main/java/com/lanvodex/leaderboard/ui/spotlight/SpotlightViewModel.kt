@@ -10,8 +10,10 @@ import com.lanvodex.leaderboard.vo.Leaders
 import com.lanvodex.leaderboard.vo.Resource
 import com.lanvodex.leaderboard.vo.StockListAnalysisArticle
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SpotlightViewModel @Inject constructor(
         leadersRepository: LeadersRepository
     ) : BaseLeadersViewModel(leadersRepository) {

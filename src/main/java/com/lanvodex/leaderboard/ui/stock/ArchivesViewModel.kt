@@ -2,8 +2,8 @@ package com.lanvodex.leaderboard.ui.stock
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import com.lanvodex.leaderboard.repository.StockRepository
 import com.lanvodex.leaderboard.vo.ArticleNews
 import com.lanvodex.leaderboard.vo.Resource
@@ -18,7 +18,7 @@ class ArchivesViewModel @Inject constructor(
      * Each new symbol swaps in a fresh repository source; only the latest symbol's results reach
      * observers.
      */
-    val stockArticleNews: LiveData<Resource<List<ArticleNews>>> = Transformations.switchMap(_stockArticleNews) { symbol ->
+    val stockArticleNews: LiveData<Resource<List<ArticleNews>>> = _stockArticleNews.switchMap { symbol ->
         stockRepository.getArticleNews(symbol)
     }
 

@@ -29,6 +29,7 @@ import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.FragmentStockBinding
 import com.lanvodex.leaderboard.realtime.StreamerState
 import com.lanvodex.leaderboard.realtime.StreamerViewModel
+import com.lanvodex.leaderboard.ui.BaseFragment
 import com.lanvodex.leaderboard.ui.MainActivity
 import com.lanvodex.leaderboard.ui.MainViewModel
 import com.lanvodex.leaderboard.ui.stock.analysis.AnalysisFragment
@@ -43,7 +44,7 @@ import com.lanvodex.leaderboard.vo.StockAnalysisInfo
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class StockFragment : Hilt_StockFragment(), NavigationBarView.OnItemSelectedListener,
     RadioGroup.OnCheckedChangeListener, View.OnClickListener, StockSwipingFragment.ViewPager2OnPagerCallback, View.OnTouchListener {
     private var _binding: FragmentStockBinding? = null
@@ -94,7 +95,7 @@ class StockFragment : Hilt_StockFragment(), NavigationBarView.OnItemSelectedList
     override fun onResume() {
         super.onResume()
         loadStockAnalysisInfo()
-        if (isLandscapeOrientation) {
+        if (isLandscapeOrientation()) {
             initLandScapeView()
         } else {
             initPortView()
@@ -104,14 +105,14 @@ class StockFragment : Hilt_StockFragment(), NavigationBarView.OnItemSelectedList
                 updateRealtimeStock(it)
             }
         }
-        if (isLandscapeOrientation) {
+        if (isLandscapeOrientation()) {
             binding.autoScrollContainer?.start()
         }
     }
 
     override fun onPause() {
         super.onPause()
-        if (isLandscapeOrientation) {
+        if (isLandscapeOrientation()) {
             binding.autoScrollContainer?.stop()
         }
         // Drop a width pass that was posted but has not run yet.
@@ -200,7 +201,7 @@ class StockFragment : Hilt_StockFragment(), NavigationBarView.OnItemSelectedList
         // The callback reloads the chart only while the fragment is visible and still in
         // landscape. "daily" is used when no period was stored.
         initWebView(webView, binding.chart, binding.chartLoading?.root) {
-            if (isVisible && isLandscapeOrientation) {
+            if (isVisible && isLandscapeOrientation()) {
                 loadChart(webView, mainViewModel.lastStockPeriodType.value ?: "daily")
             }
         }
@@ -279,7 +280,7 @@ class StockFragment : Hilt_StockFragment(), NavigationBarView.OnItemSelectedList
                     streamerViewModel.subscribeSymbols(listOf(symbol))
                 }
 
-                if (isLandscapeOrientation) {
+                if (isLandscapeOrientation()) {
                     try {
                         // stockScrollAdapter is autoCleared. Reading it when it is unset or
                         // cleared throws IllegalStateException, which is logged and skipped here.
@@ -292,7 +293,7 @@ class StockFragment : Hilt_StockFragment(), NavigationBarView.OnItemSelectedList
                 binding.stockInfo = stockViewModel.stockAnalysisInfo
 
                 updateRealtimePriceColor(stockInfoResource)
-                (parentFragment as StockSwipingFragment).updateCompanyName(info.symbol, info.companyName.orEmpty())
+                (parentFragment as StockSwipingFragment).updateCompanyName(info.symbol.orEmpty(), info.companyName.orEmpty())
             }
         }
     }
@@ -338,8 +339,8 @@ class StockFragment : Hilt_StockFragment(), NavigationBarView.OnItemSelectedList
         // branch then sets the flag back, so the next tap is tracked.
         if (isUserAlteredBottomNavPosition) {
             ADBManager.trackAction(
-                trackingKey = "companyDetailsBottomNavTaps",
-                params = arrayOf(
+                action = "companyDetailsBottomNavTaps",
+                data = *arrayOf(
                     "stockSymbol" to symbol,
                     "companyDetailsBottomNavSelected" to trackingValue,
                 )
@@ -551,7 +552,7 @@ class StockFragment : Hilt_StockFragment(), NavigationBarView.OnItemSelectedList
         }
     }
 
-    override fun getStockPreviousCloseData(symbol: String): NasdaqInput {
+    override fun getStockPreviousCloseData(symbol: String): NasdaqInput? {
         // Only this fragment's own symbol is answered from the loaded info; other symbols use the
         // default. Missing values become empty strings.
         if (symbol == this@StockFragment.symbol) {
@@ -562,7 +563,7 @@ class StockFragment : Hilt_StockFragment(), NavigationBarView.OnItemSelectedList
         return super.getStockPreviousCloseData(symbol)
     }
 
-    override fun getStockAfterHoursPreviousCloseData(symbol: String): NasdaqInput {
+    override fun getStockAfterHoursPreviousCloseData(symbol: String): NasdaqInput? {
         if (symbol == this@StockFragment.symbol) {
             val price = stockViewModel.stockAnalysisInfo.value?.data?.price ?: ""
             val afterHoursPct = stockViewModel.stockAnalysisInfo.value?.data?.priceChange ?: ""

@@ -21,6 +21,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.lanvodex.leaderboard.ADBManager
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.FragmentStockSwipingBinding
+import com.lanvodex.leaderboard.ui.BaseFragment
 import com.lanvodex.leaderboard.ui.MainActivity
 import com.lanvodex.leaderboard.ui.MainViewModel
 import com.lanvodex.leaderboard.ui.my_stock_lists.AddToListFragment
@@ -30,7 +31,7 @@ import com.lanvodex.leaderboard.vo.PassingItem
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class StockSwipingFragment : Hilt_StockSwipingFragment() {
 
     private var binding by autoCleared<FragmentStockSwipingBinding>()
@@ -84,7 +85,7 @@ class StockSwipingFragment : Hilt_StockSwipingFragment() {
         // The list name is copied from the first leader with the same symbol. A null or empty
         // result stops at once and leaves every name as it was. Each emission rebuilds the adapter
         // and tabs, but only while the fragment is visible.
-        stockViewModel.leadersList.observe(viewLifecycleOwner) {
+        stockViewModel.getLeadersList().observe(viewLifecycleOwner) {
             for (i in stockList) {
                 if (it != null && !it.items.isNullOrEmpty()) {
                     for (j in it.items) {

@@ -8,8 +8,10 @@ import com.lanvodex.leaderboard.repository.StockRepository
 import com.lanvodex.leaderboard.vo.Leaders
 import com.lanvodex.leaderboard.vo.Resource
 import com.lanvodex.leaderboard.vo.StockAnalysisInfo
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class StockViewModel @Inject constructor(private val stockRepository: StockRepository) : ViewModel() {
 
     private val _stockAnalysisInfo = MutableLiveData<String>()
@@ -28,7 +30,7 @@ class StockViewModel @Inject constructor(private val stockRepository: StockRepos
 
     fun updateStock(stockAnalysisInfo: StockAnalysisInfo) = stockRepository.updateStock(stockAnalysisInfo)
 
-    fun syncLoadStockAnalysisInfo(symbol: String): StockAnalysisInfo = stockRepository.syncLoadStockAnalysisInfo(symbol)
+    fun syncLoadStockAnalysisInfo(symbol: String): StockAnalysisInfo? = stockRepository.syncLoadStockAnalysisInfo(symbol)
 
     /**
      * Exact, case-sensitive match.

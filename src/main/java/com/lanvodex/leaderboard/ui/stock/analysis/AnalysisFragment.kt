@@ -21,8 +21,8 @@ import com.lanvodex.leaderboard.ui.stock.StockViewModel
 import com.lanvodex.leaderboard.util.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AnalysisFragment : BaseFragment(), RadioGroup.OnCheckedChangeListener, View.OnClickListener {
+@AndroidEntryPoint(BaseFragment::class)
+class AnalysisFragment : Hilt_AnalysisFragment(), RadioGroup.OnCheckedChangeListener, View.OnClickListener {
 
     companion object {
         const val CHART_PERIOD_DAILY = "daily"
@@ -72,13 +72,13 @@ class AnalysisFragment : BaseFragment(), RadioGroup.OnCheckedChangeListener, Vie
             // fragment skips the reload.
             initWebView(webView, binding.chart, binding.chartLoading.root) {
                 if (isVisible) {
-                    val lastType = mainViewModel.getLastStockPeriodType().value
+                    val lastType = mainViewModel.lastStockPeriodType.value
                     loadChart(webView, lastType ?: CHART_PERIOD_DAILY)
                 }
             }
 
             // When no period has been chosen yet, the chart falls back to daily.
-            val lastType = mainViewModel.getLastStockPeriodType().value
+            val lastType = mainViewModel.lastStockPeriodType.value
             loadChart(webView, lastType ?: CHART_PERIOD_DAILY)
 
             binding.chartLegendsRv.layoutManager = GridLayoutManager(requireContext(), 2)
@@ -117,7 +117,7 @@ class AnalysisFragment : BaseFragment(), RadioGroup.OnCheckedChangeListener, Vie
         // This must be set before stockInfo is bound, because the binding receives the LiveData
         // itself and needs an owner to observe it.
         binding.lifecycleOwner = viewLifecycleOwner
-        val stockInfo = stockViewModel.getStockAnalysisInfo()
+        val stockInfo = stockViewModel.stockAnalysisInfo
         stockInfo.observe(viewLifecycleOwner, {
             if (it.data != null) {
                 binding.stockInfo = stockInfo
@@ -131,7 +131,7 @@ class AnalysisFragment : BaseFragment(), RadioGroup.OnCheckedChangeListener, Vie
         // tracks an event and stores the same period again. That repeated store re-checks an
         // already-checked button, which fires nothing, so the cycle ends there. Unknown period
         // values are ignored.
-        mainViewModel.getLastStockPeriodType().observe(viewLifecycleOwner, {
+        mainViewModel.lastStockPeriodType.observe(viewLifecycleOwner, {
             if (it != null) when (it) {
                 CHART_PERIOD_DAILY -> binding.chartD.isChecked = true
                 CHART_PERIOD_WEEKLY -> binding.chartW.isChecked = true

@@ -9,12 +9,13 @@ import androidx.fragment.app.viewModels
 import com.lanvodex.leaderboard.ADBManager
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.FragmentStockArchivesBinding
+import com.lanvodex.leaderboard.ui.BaseFragment
 import com.lanvodex.leaderboard.ui.MainActivity
 import com.lanvodex.leaderboard.util.autoCleared
 import com.lanvodex.leaderboard.vo.Status
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ArchivesFragment : Hilt_ArchivesFragment() {
 
     private val archivesViewModel: ArchivesViewModel by viewModels()

@@ -4,8 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import com.lanvodex.leaderboard.repository.StockRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ArchivesViewModel @Inject constructor(private val stockRepository: StockRepository) :
     ViewModel() {
     private val _stockArticleNews = MutableLiveData<String>()

@@ -9,12 +9,13 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DiffUtil
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.FragmentStockChecklistBinding
+import com.lanvodex.leaderboard.ui.BaseFragment
 import com.lanvodex.leaderboard.util.autoCleared
 import com.lanvodex.leaderboard.vo.BaseChecklist
 import com.lanvodex.leaderboard.vo.Checklist
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ChecklistFragment : Hilt_ChecklistFragment() {
 
     private val checklistViewModel: ChecklistViewModel by viewModels()

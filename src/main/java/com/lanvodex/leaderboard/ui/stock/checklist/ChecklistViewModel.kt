@@ -2,13 +2,16 @@ package com.lanvodex.leaderboard.ui.stock.checklist
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.lanvodex.leaderboard.repository.StockRepository
 import com.lanvodex.leaderboard.vo.Checklist
 import com.lanvodex.leaderboard.vo.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ChecklistViewModel @Inject constructor(private val stockRepository: StockRepository): ViewModel() {
 
     private val _symbol = MutableLiveData<String>()
@@ -16,8 +19,8 @@ class ChecklistViewModel @Inject constructor(private val stockRepository: StockR
      * switchMap drops the previous symbol's source when a new symbol is set, so its late results
      * are not delivered.
      */
-    val checklist: LiveData<Resource<Checklist>> = Transformations.switchMap(_symbol) { symbol ->
-        Transformations.map(stockRepository.getChecklist(symbol)) {
+    val checklist: LiveData<Resource<Checklist>> = _symbol.switchMap { symbol ->
+        stockRepository.getChecklist(symbol).map {
             val data = it.data
             val marketExposure = data?.marketExposure?.filterNotNull()
             it.copy(
