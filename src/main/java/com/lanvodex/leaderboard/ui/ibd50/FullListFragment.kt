@@ -161,7 +161,7 @@ class FullListFragment : Hilt_FullListFragment<FragmentFullListBinding>(), View.
 
             // This runs on every emission, including LOADING or null data, and subscribes whatever
             // list the adapter currently holds.
-            streamerViewModel.subscribeSymbols(adapter.currentList.map {
+            streamerViewModel.subscribeSymbols(adapter.currentList.mapNotNull {
                 it.symbol
             })
         }

@@ -93,7 +93,7 @@ class Top10Fragment : Hilt_Top10Fragment<FragmentTop10Binding>() {
             // Runs on every emission, including loading and error states, and subscribes the
             // symbols the adapter currently holds, so an emission without data keeps streaming the
             // symbols already shown.
-            streamerViewModel.subscribeSymbols(adapter.currentList.map {it.symbol})
+            streamerViewModel.subscribeSymbols(adapter.currentList.mapNotNull {it.symbol})
         }
     }
 

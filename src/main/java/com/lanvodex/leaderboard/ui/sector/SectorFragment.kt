@@ -73,7 +73,7 @@ class SectorFragment : Hilt_SectorFragment<FragmentSectorBinding>() {
 
             // Runs on every emission, including loading and error, so the subscription is renewed
             // with whatever list the adapter holds even when no new data arrived.
-            streamerViewModel.subscribeSymbols(adapter.currentList.map { it.symbol })
+            streamerViewModel.subscribeSymbols(adapter.currentList.mapNotNull { it.symbol })
         }
     }
 

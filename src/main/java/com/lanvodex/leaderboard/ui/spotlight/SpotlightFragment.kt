@@ -98,7 +98,7 @@ class SpotlightFragment : Hilt_SpotlightFragment<FragmentSpotlightBinding>() {
                 adapter.submitList(resource.data.items)
             }
             // Subscribe to realtime quotes for the symbols currently shown
-            streamerViewModel.subscribeSymbols(adapter.currentList.map { it.symbol })
+            streamerViewModel.subscribeSymbols(adapter.currentList.mapNotNull { it.symbol })
         }
     }
 
