@@ -32,9 +32,9 @@ object PositionSummaryOrder {
                 val sdf = SimpleDateFormat("MM/dd/yyyy", Locale.US)
                 if (isAsc) {
                     // sortBy is stable, so entries with equal keys keep their incoming order.
-                    listCopy.sortBy { stockItem -> TimeUtils.stringDate2Millis(stockItem.entryDate, sdf) }
+                    listCopy.sortBy { stockItem -> with(TimeUtils) { stockItem.entryDate.stringDate2Millis(sdf) } }
                 }else{
-                    listCopy.sortByDescending { stockItem -> TimeUtils.stringDate2Millis(stockItem.entryDate, sdf) }
+                    listCopy.sortByDescending { stockItem -> with(TimeUtils) { stockItem.entryDate.stringDate2Millis(sdf) } }
                 }
             }
 
