@@ -1,0 +1,24 @@
+// Stand-in for the price stream transport: why a connect failed, and whether the caller asks
+// for a retry.
+package fm.websync;
+
+public class ConnectFailureArgs {
+    private final Exception exception;
+    private boolean retry;
+
+    public ConnectFailureArgs(Exception exception) {
+        this.exception = exception;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+
+    public boolean getRetry() {
+        return retry;
+    }
+
+    public void setRetry(boolean retry) {
+        this.retry = retry;
+    }
+}
