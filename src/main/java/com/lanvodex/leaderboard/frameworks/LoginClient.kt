@@ -68,7 +68,7 @@ class LoginClient @Inject constructor(
                 override fun failure(error: AuthenticationException?) {
                     // A null error yields an empty message and a null status code.
                     _loginIBDResult.postValue(Resource.error(error?.description ?: "",
-                        statusCode = error?.statusCode))
+                        null, error?.statusCode))
                     Log.e(logTag, error?.message ?: "")
                 }
             })
@@ -93,12 +93,12 @@ class LoginClient @Inject constructor(
                     Log.e(logTag, "Refresh deferred; not clearing Credentials " + exception.message)
                     // A deferred failure keeps the stored credentials; onError below clears them
                     // after posting.
-                    _loginIBDResult.postValue(Resource.error(exception.description, statusCode = exception.statusCode))
+                    _loginIBDResult.postValue(Resource.error(exception.description, null, exception.statusCode))
                 }
 
                 override fun onError(error: AuthenticationException) {
                     Log.e(logTag, "Refresh failed; clearing Credentials " + error.message)
-                    _loginIBDResult.postValue(Resource.error(error.description, statusCode = error.statusCode))
+                    _loginIBDResult.postValue(Resource.error(error.description, null, error.statusCode))
                     authRepository.clearCredentialStore()
                 }
             })
@@ -154,7 +154,7 @@ class LoginClient @Inject constructor(
 
         UserProfile.updateEntitlements(data.entitlements)
         // A null flag counts as not trial.
-        UserProfile.isTrialUser = data.isIBDTrialUser == true
+        UserProfile.setTrialUser(data.isIBDTrialUser == true)
         UserProfile.saveUserData(
             data.userID ?: "",
             authenticator.getClaim("email"),

@@ -34,8 +34,8 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MoreFragment : BaseFragment(), View.OnClickListener {
+@AndroidEntryPoint(BaseFragment::class)
+class MoreFragment : Hilt_MoreFragment(), View.OnClickListener {
     private var binding by autoCleared<FragmentMoreBinding>()
 
     @Inject

@@ -21,8 +21,8 @@ import com.lanvodex.leaderboard.vo.Resource
 import com.lanvodex.leaderboard.vo.Status
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PromotionActivity : BaseSubscribeActivity(), AskPasswordFragment.OnAdminPasswordPassListener {
+@AndroidEntryPoint(BaseSubscribeActivity::class)
+class PromotionActivity : Hilt_PromotionActivity(), AskPasswordFragment.OnAdminPasswordPassListener {
     private var clickLogoCounter = 0
     private val leadersViewModel: LeadersViewModel by viewModels()
 
@@ -112,7 +112,7 @@ class PromotionActivity : BaseSubscribeActivity(), AskPasswordFragment.OnAdminPa
                 // next. Otherwise the user is offered a subscription.
                 when {
                     UserProfile.hasLDEntitlement() -> {
-                        leadersViewModel.getLeadersData_2()
+                        leadersViewModel.getLeadersData()
                     }
                     deviceHasGooglePlaySubscription(
                         billingViewModel.purchases.value,
@@ -145,7 +145,7 @@ class PromotionActivity : BaseSubscribeActivity(), AskPasswordFragment.OnAdminPa
         })
 
         // Only purchase errors change the UI here. Loading and success are left unhandled.
-        purchaseCallback = object : PurchaseCallback {
+        setPurchaseCallback(object : PurchaseCallback {
             override fun onLoadingCallback() {
             }
 
@@ -155,7 +155,7 @@ class PromotionActivity : BaseSubscribeActivity(), AskPasswordFragment.OnAdminPa
             override fun onErrorCallback() {
                 showLoading(false)
             }
-        }
+        })
     }
 
     private fun showLoading(isLoading: Boolean) {

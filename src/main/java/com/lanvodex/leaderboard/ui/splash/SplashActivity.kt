@@ -21,7 +21,7 @@ import com.lanvodex.leaderboard.vo.Status
 import dagger.hilt.android.AndroidEntryPoint
 import java.net.URLDecoder
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseSubscribeActivity::class)
 class SplashActivity : Hilt_SplashActivity() {
     private lateinit var binding: ActivitySplashBinding
     private val splashViewModel: SplashViewModel by viewModels()
@@ -36,7 +36,7 @@ class SplashActivity : Hilt_SplashActivity() {
         saveStandardLink()
         // A GDPR check can start from this refresh callback as well as from the login success or
         // error callbacks.
-        getLoginClient().scheduleRefreshUser(this) { splashViewModel.checkGDPR() }
+        loginClient.scheduleRefreshUser(this) { splashViewModel.checkGDPR() }
     }
 
     private fun observeGDPRResult() {

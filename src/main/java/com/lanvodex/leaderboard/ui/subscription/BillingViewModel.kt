@@ -18,7 +18,7 @@ import com.lanvodex.leaderboard.billing.SingleLiveEvent
 class BillingViewModel(application: Application) : AndroidViewModel(application) {
 
     /** List of finished user purchases */
-    val purchases: MutableLiveData<List<Purchase?>?>
+    val purchases: MutableLiveData<List<Purchase>?>
     private val productsWithProductDetails: MutableLiveData<Map<String, ProductDetails>>
 
     /** Event for sending a buy request to Google's Billing Library */

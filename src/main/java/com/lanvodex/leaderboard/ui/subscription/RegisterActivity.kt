@@ -23,8 +23,8 @@ import com.lanvodex.leaderboard.vo.Status
 import com.zzhoujay.richtext.RichText
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RegisterActivity : BaseSubscribeActivity() {
+@AndroidEntryPoint(BaseSubscribeActivity::class)
+class RegisterActivity : Hilt_RegisterActivity() {
 
     private val loginViewModel: LoginViewModel by viewModels()
     private val leadersViewModel: LeadersViewModel by viewModels()

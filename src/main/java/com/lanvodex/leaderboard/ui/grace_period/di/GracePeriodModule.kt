@@ -11,6 +11,8 @@ import com.lanvodex.leaderboard.ui.grace_period.domain.usecase.GetGracePeriod
 import com.lanvodex.leaderboard.ui.grace_period.domain.usecase.SetGracePeriodLastDateShowed
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -18,6 +20,7 @@ import javax.inject.Singleton
  * shared instance per component.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class GracePeriodModule {
 
     @Provides
