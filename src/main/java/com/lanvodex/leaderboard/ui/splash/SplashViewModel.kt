@@ -7,8 +7,10 @@ import androidx.lifecycle.switchMap
 import com.lanvodex.leaderboard.repository.SplashRepository
 import com.lanvodex.leaderboard.vo.GDPRCompliance
 import com.lanvodex.leaderboard.vo.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(
     splashRepository: SplashRepository
 ) : ViewModel() {
