@@ -1,6 +1,10 @@
 package com.lanvodex.leaderboard
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.LiveData
 import com.lanvodex.leaderboard.repository.SplashRepository
 import com.lanvodex.leaderboard.vo.IBDLoginInfo
@@ -13,7 +17,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackend
+import java.io.File
 import java.net.BindException
+import java.time.Duration
 
 /**
  * Shared test set-up: the stub backend on the port the default flavor file names, sign-in at it,
@@ -60,12 +66,12 @@ object TestBackend {
         return result!!
     }
 
-    /** Idles the main looper until the condition holds, for at most ten seconds. */
+    /** Runs the main looper, its clock 50 ms further each turn, until the condition holds, for at most ten seconds. */
     fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
     }
@@ -76,5 +82,16 @@ object TestBackend {
         observeForever { last = it }
         waitUntil { last != null && last!!.status != Status.LOADING }
         return last!!
+    }
+
+    /** Writes what the activity shows to target/screens/<name>.png. */
+    fun screenshot(activity: Activity, name: String): File {
+        val view: View = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png")
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
     }
 }

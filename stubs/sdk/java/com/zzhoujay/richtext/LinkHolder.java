@@ -3,7 +3,8 @@ package com.zzhoujay.richtext;
 
 public final class LinkHolder {
     private final String url;
-    private Integer color;
+    private int color;
+    private boolean colorSet;
     private boolean underLine = true;
 
     LinkHolder(String url) {
@@ -16,14 +17,19 @@ public final class LinkHolder {
 
     public void setColor(int color) {
         this.color = color;
+        this.colorSet = true;
     }
 
     public void setUnderLine(boolean underLine) {
         this.underLine = underLine;
     }
 
-    Integer getColor() {
+    public int getColor() {
         return color;
+    }
+
+    boolean hasColor() {
+        return colorSet;
     }
 
     boolean isUnderLine() {

@@ -78,7 +78,7 @@ public final class RichText {
 
         @Override
         public void updateDrawState(TextPaint paint) {
-            paint.setColor(holder.getColor() != null ? holder.getColor() : paint.linkColor);
+            paint.setColor(holder.hasColor() ? holder.getColor() : paint.linkColor);
             paint.setUnderlineText(holder.isUnderLine());
         }
     }
