@@ -16,7 +16,7 @@ class PriceAnimationTextView : AppCompatTextView {
     private val mDuration = 2000
     private var mRectF: RectF = RectF()
     private var mPaint: Paint
-    private var mRadius = SizeUtils.dp2px(4f)
+    private var mRadius = SizeUtils.dp2px(4f).toFloat()
     /**
      * Zero is fully transparent until an animation sets a color.
      */

@@ -175,7 +175,7 @@ abstract class BaseStockListFragment<T : ViewDataBinding> : BaseFragment() {
                 leaders?.let {
                     //apply the latest realtime quote to its matching item
                     leaders.items?.forEach {item ->
-                        if (item.symbol.equals((realtimeStock?.streamerQuote?.symbol))) calcStockLastData((item as Stock), realtimeStock)
+                        if (item.symbol.equals((realtimeStock?.streamerQuote?.symbol))) realtimeStock?.let { calcStockLastData((item as Stock), it) }
                     }
                     // Only items whose symbol equals the stored quote's symbol are recalculated,
                     // and each of those is cast to Stock.

@@ -49,12 +49,12 @@ object StockOrder {
                             // sortWith is stable, so items with equal symbols keep their input
                             // order.
                             localItems.sortWith(Comparator { localItem, otherItem ->
-                                localItem.symbol.compareTo(otherItem.symbol)
+                                compareValues(localItem.symbol, otherItem.symbol)
                             })
                         },
                         {
                             localItems.sortWith(Comparator { localItem, otherItem ->
-                                otherItem.symbol.compareTo(localItem.symbol)
+                                compareValues(otherItem.symbol, localItem.symbol)
                             })
                         })
                 orderCallback(ORDER_ALPHABETICAL, newOrderDirection, localItems)
