@@ -121,6 +121,11 @@ public class ListLeadersEtfIndexBindingImpl extends ListLeadersEtfIndexBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter that runs during the pass then
