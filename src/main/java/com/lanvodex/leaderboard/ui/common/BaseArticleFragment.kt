@@ -40,7 +40,7 @@ open class BaseArticleFragment: BaseFragment(), OnUrlClickListener, LinkFixCallb
         with(activity) {
             // One item per collected symbol, in link order; only the item equal to symbol is
             // flagged.
-            mainViewModel.setStockSwipingList(ArrayList(list.map { PassingItem(it, "", symbol == it) }))
+            mainViewModel.stockSwipingList = ArrayList(list.map { PassingItem(it, "", symbol == it) })
             startFragment(R.id.nav_stock_swiping)
         }
     }

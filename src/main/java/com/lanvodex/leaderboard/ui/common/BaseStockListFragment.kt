@@ -117,7 +117,7 @@ abstract class BaseStockListFragment<T : ViewDataBinding> : BaseFragment() {
         }.toMutableList()
         // Every entry of the current list is passed in order, and only the one whose symbol
         // matches item is flagged. The list is set before navigating.
-        mainViewModel?.setStockSwipingList(stockPassingList)
+        mainViewModel?.stockSwipingList = ArrayList(stockPassingList)
 
         mainActivity.startFragment(R.id.nav_stock_swiping)
     }
