@@ -117,7 +117,7 @@ abstract class BaseStockListFragment<T : ViewDataBinding> : BaseFragment() {
         }.toMutableList()
         // Every entry of the current list is passed in order, and only the one whose symbol
         // matches item is flagged. The list is set before navigating.
-        mainViewModel?.setStockSwipingList(stockPassingList)
+        mainViewModel?.stockSwipingList = ArrayList(stockPassingList)
 
         mainActivity.startFragment(R.id.nav_stock_swiping)
     }
@@ -175,7 +175,7 @@ abstract class BaseStockListFragment<T : ViewDataBinding> : BaseFragment() {
                 leaders?.let {
                     //apply the latest realtime quote to its matching item
                     leaders.items?.forEach {item ->
-                        if (item.symbol.equals((realtimeStock?.streamerQuote?.symbol))) calcStockLastData((item as Stock), realtimeStock)
+                        if (item.symbol.equals((realtimeStock?.streamerQuote?.symbol))) realtimeStock?.let { calcStockLastData((item as Stock), it) }
                     }
                     // Only items whose symbol equals the stored quote's symbol are recalculated,
                     // and each of those is cast to Stock.
