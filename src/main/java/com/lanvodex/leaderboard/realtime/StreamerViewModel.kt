@@ -70,8 +70,9 @@ constructor(): ViewModel() {
         }
 
 
-    fun subscribeSymbols(symbolList: List<String>)
+    fun subscribeSymbols(symbols: List<String?>)
     {
+        val symbolList = symbols.filterNotNull()
         if(symbolList.isEmpty()) {
             return
         }
@@ -87,7 +88,8 @@ constructor(): ViewModel() {
         }
     }
 
-    fun unsubscribeSymbols(symbolList: List<String>) {
+    fun unsubscribeSymbols(symbols: List<String?>) {
+        val symbolList = symbols.filterNotNull()
         if(symbolList.isEmpty()) {
             return
         }
