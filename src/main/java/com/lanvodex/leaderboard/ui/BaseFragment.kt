@@ -45,14 +45,7 @@ import kotlin.math.roundToLong
  * false unless a subclass overrides them.
  */
 open class BaseFragment : Fragment(), DrawerListener {
-    private var mActivity: MainActivity? = null
-    protected fun getMActivity(): MainActivity? {
-        return mActivity
-    }
-
-    protected fun setMActivity(mActivity: MainActivity?) {
-        this.mActivity = mActivity
-    }
+    protected var mActivity: MainActivity? = null
 
     protected var url: String? = ""
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -150,11 +143,11 @@ open class BaseFragment : Fragment(), DrawerListener {
                                 (priceChange / stockPrice).times(100).toDouble()
                             var extendedHours = ExtendedHours(
                                 afterHourCloseVolume = oldStock.extendedHours?.afterHourCloseVolume,
-                                extendedType = state.marketStatus.id,
+                                marketStatusTypeId = state.marketStatus.id,
                                 price = (extended?.last).toString(),
-                                priceChanged = priceChange.toString(),
-                                priceChangedPct = priceChangePercent.toString(),
-                                priceTime = displayTradeTime(
+                                priceChange = priceChange.toString(),
+                                pricePercentChange = priceChangePercent.toString(),
+                                lastUpdateTime = displayTradeTime(
                                     extended?.priceTime,
                                     "MM/dd/yyyy hh:mm:ss a"
                                 ),
@@ -210,7 +203,7 @@ open class BaseFragment : Fragment(), DrawerListener {
             webView.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
             webView.settings.domStorageEnabled = true
             val userAgent = webView.settings.userAgentString
-            val newUserAgent = userAgent + Utils.userAgent
+            val newUserAgent = userAgent + Utils.getUserAgent()
             webView.settings.userAgentString = newUserAgent
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

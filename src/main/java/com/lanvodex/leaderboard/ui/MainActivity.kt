@@ -64,7 +64,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class MainActivity : Hilt_MainActivity(), View.OnClickListener, NotificationCenter.Observer {
     private lateinit var binding: ActivityMainBinding
     private lateinit var navController: NavController
@@ -82,7 +82,7 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener, NotificationCent
      * Listeners are keyed by fragment class. Only the one whose page is current is called when the
      * drawer closes.
      */
-    private val drawerListeners = hashMapOf<Class<Fragment>, DrawerListener>()
+    private val drawerListeners = hashMapOf<Class<out Fragment>, DrawerListener>()
     /**
      * Insertion order is kept and duplicates are dropped, so each submenu is updated once per
      * result.
@@ -136,7 +136,7 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener, NotificationCent
                 // "".
                 val str = s.toString().trim()
                 binding.appBarMain.searchBar.clear.visibility = if (str.isEmpty()) View.INVISIBLE else View.VISIBLE
-                mainViewModel.searchName = str
+                mainViewModel.setSearchName(str)
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -411,8 +411,10 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener, NotificationCent
         }
         // Observing keeps these LiveData active for this lifecycle. Their results are not shown.
         mainViewModel.channel.observe(this) {
+            ResourceUnitLogger(it)
         }
         mainViewModel.gdprCompliance.observe(this) {
+            GdprComplianceLogger(it)
         }
         mainViewModel.touAndPrivacyPolicy.observe(this) {
             it.data?.let { policy ->
@@ -632,7 +634,7 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener, NotificationCent
     private fun onClickMenu(id: Int, subMenuId: Int = 0) {
         if (navController.currentDestination?.id == id) {
             mainViewModel.clickMenuId = id
-            mainViewModel.clickSubMenuId = subMenuId
+            mainViewModel.setClickSubMenuId(subMenuId)
         } else {
             val bundle = Bundle()
             bundle.putInt("subMenuId", subMenuId)
@@ -755,11 +757,11 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener, NotificationCent
         }
     }
 
-    fun addDrawerListener(fragmentClass: Class<Fragment>, drawerListener: DrawerListener) {
+    fun addDrawerListener(fragmentClass: Class<out Fragment>, drawerListener: DrawerListener) {
         drawerListeners[fragmentClass] = drawerListener
     }
 
-    fun removeDrawerListener(fragmentClass: Class<Fragment>) {
+    fun removeDrawerListener(fragmentClass: Class<out Fragment>) {
         drawerListeners.remove(fragmentClass)
     }
 
@@ -773,11 +775,11 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener, NotificationCent
         if (Setting.isShouldPostGDPRCompliance) {
             val uniqueId = Utils.getDeviceUniqueId(this)
             val bean = GDPRRequestBean(
-                application = "leaderboard",
-                appVersion = "7.22",
-                osVersion = "Android/${Build.VERSION.RELEASE}",
-                deviceUniqueId = uniqueId ?: "",
-                model = Build.HARDWARE
+                product_name = "leaderboard",
+                product_version = "7.22",
+                os_version = "Android/${Build.VERSION.RELEASE}",
+                device_id = uniqueId ?: "",
+                hardware = Build.HARDWARE
             )
             mainViewModel.sendGDPRCompliance(bean)
         }
@@ -800,7 +802,7 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener, NotificationCent
             s.forEachIndexed { index, it ->
                 list.add(PassingItem(it, "", index == 0))
             }
-            mainViewModel.setStockSwipingList(list)
+            mainViewModel.stockSwipingList = list
             startFragment(R.id.nav_stock_swiping)
         }
     }
@@ -824,7 +826,7 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener, NotificationCent
             // Collection starts each time the lifecycle reaches CREATED and is cancelled when the
             // activity is destroyed.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                gracePeriodCollector(this@MainActivity)
+                collectGracePeriod()
             }
         }
     }

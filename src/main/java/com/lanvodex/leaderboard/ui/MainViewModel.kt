@@ -24,11 +24,13 @@ import com.lanvodex.leaderboard.vo.PassingItem
 import com.lanvodex.leaderboard.vo.RecentAction
 import com.lanvodex.leaderboard.vo.Resource
 import com.lanvodex.leaderboard.vo.TOUAndPrivacyPolicy
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
         private val mainRepository: MainRepository,
         private val getGracePeriod: GetGracePeriod,
@@ -221,7 +223,7 @@ class MainViewModel @Inject constructor(
         _touAndPrivacyPolicy.value = ""
     }
 
-    fun getBroadcastMessage_2() {
+    fun getBroadcastMessage() {
         _broadcastMessage.value = ""
     }
 

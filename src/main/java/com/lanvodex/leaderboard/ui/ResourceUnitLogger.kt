@@ -6,4 +6,4 @@ import com.lanvodex.leaderboard.vo.Resource
 /**
  * Accepts null; the log line then reads "null" under the "burning" tag.
  */
-private val ResourceUnitLogger = { res: Resource<Unit>? -> Log.d("burning", res.toString()) }
+internal val ResourceUnitLogger = { res: Resource<Unit>? -> Log.d("burning", res.toString()) }

@@ -21,7 +21,7 @@ class IndexesAdapter(
     private val marketIndicesList: ArrayList<MarketIndices>,
     private val etfIndicesList: ArrayList<EtfIndices>,
     private val marketCallback: ((MarketIndices)-> Unit)?,
-    private val etfCallback: ((EtfIndices)-> Unit)?
+    private val etfCallback: ((EtfIndices?)-> Unit)?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val viewTypeMarketIndices  = 0x01
@@ -107,7 +107,7 @@ class IndexesAdapter(
             try {
                 // Writes back into the shared list item. A null change, or one BigDecimal cannot
                 // parse, becomes "".
-                etfIndices.pricePctChange = Utils.decimalRound(etfIndices.pricePctChange?.let { BigDecimal(it)})?.toPlainString()?:""
+                etfIndices.pricePctChange = with(Utils) { etfIndices.pricePctChange?.let { BigDecimal(it)}.decimalRound() }?.toPlainString()?:""
             }catch (ex: Exception){
                 etfIndices.pricePctChange = ""
             }

@@ -40,8 +40,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
 import java.util.TimerTask
 
-@AndroidEntryPoint
-class LeadersFragment : BaseDrawerStockListFragment<FragmentLeadersBinding>() {
+@AndroidEntryPoint(BaseDrawerStockListFragment::class)
+class LeadersFragment : Hilt_LeadersFragment<FragmentLeadersBinding>() {
 
     private val leadersViewModel: LeadersViewModel by activityViewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
@@ -75,7 +75,7 @@ class LeadersFragment : BaseDrawerStockListFragment<FragmentLeadersBinding>() {
         setMainViewModel(mainViewModel)
         setStreamerViewModel(streamerViewModel)
         ADBManager.trackState(
-            name = "lbmob - Leaders - Leaders Near a Buy Point",
+            pageName = "lbmob - Leaders - Leaders Near a Buy Point",
             "channel" to "Leaderboard Mobile",
             "contentType" to "List Page",
             "siteSection1" to "Leaderboard",
@@ -138,7 +138,7 @@ class LeadersFragment : BaseDrawerStockListFragment<FragmentLeadersBinding>() {
         binding.header.article.setOnClickListener {
             openAnalysisArticlePage()
             ADBManager.trackAction(
-                name = "leadersArticleTaps",
+                action = "leadersArticleTaps",
                 "articleTitle" to stockListAnalysisArticle?.headline,
                 "articlePublishDate" to stockListAnalysisArticle?.publicationDate,
                 "articleAuthorName" to stockListAnalysisArticle?.author,
@@ -192,7 +192,7 @@ class LeadersFragment : BaseDrawerStockListFragment<FragmentLeadersBinding>() {
         }
         // Throws ClassCastException if the host activity is not MainActivity.
         val mainActivity = activity as MainActivity
-        mainViewModel.setStockSwipingList(passingLeadersList)
+        mainViewModel.stockSwipingList = passingLeadersList
         mainActivity.startFragment(R.id.nav_stock_swiping)
     }
 
@@ -243,7 +243,7 @@ class LeadersFragment : BaseDrawerStockListFragment<FragmentLeadersBinding>() {
         ytdDialogFragment.show(childFragmentManager, "YTD")
 
         ADBManager.trackState(
-            name = "lbmob - YTD Performance",
+            pageName = "lbmob - YTD Performance",
             "channel" to "Leaderboard Mobile",
             "contentType" to "Utility",
             "siteSection1" to "Leaderboard",
@@ -252,11 +252,11 @@ class LeadersFragment : BaseDrawerStockListFragment<FragmentLeadersBinding>() {
     }
 
     private fun loadLeadersData() {
-        leadersViewModel.getLeadersData_2()
+        leadersViewModel.getLeadersData()
     }
 
     private fun loadIndicesData() {
-        leadersViewModel.getIndicesData_2()
+        leadersViewModel.getIndicesData()
     }
 
     private fun loadAnalysisArticle() {
@@ -268,7 +268,7 @@ class LeadersFragment : BaseDrawerStockListFragment<FragmentLeadersBinding>() {
     }
 
     private fun loadYtdDisplayInfo() {
-        leadersViewModel.getYtdDisplayInfo_2()
+        leadersViewModel.getYtdDisplayInfo()
     }
 
     override fun onResume() {
@@ -282,10 +282,10 @@ class LeadersFragment : BaseDrawerStockListFragment<FragmentLeadersBinding>() {
         stopIndicesScroll()
         stopTimer()
         // Subscriptions are renewed only when leadersData or indicesData deliver data again.
-        streamerViewModel.unsubscribeSymbols(leadersList.map {
+        streamerViewModel.unsubscribeSymbols(leadersList.mapNotNull {
             it.symbol
         })
-        streamerViewModel.unsubscribeSymbols(etfIndicesList.map {
+        streamerViewModel.unsubscribeSymbols(etfIndicesList.mapNotNull {
             it.symbol
         })
     }
@@ -421,8 +421,8 @@ class LeadersFragment : BaseDrawerStockListFragment<FragmentLeadersBinding>() {
             updateIndicesData(it.data)
             // Blank symbols are not subscribed.
             val etfIndicesSymbolList = it.data.etfIndicesList.filter { index ->
-                index.symbol.isNotBlank()
-            }.map { index ->
+                !index.symbol.isNullOrBlank()
+            }.mapNotNull { index ->
                 index.symbol
             }
             streamerViewModel.subscribeSymbols(etfIndicesSymbolList)
@@ -468,7 +468,7 @@ class LeadersFragment : BaseDrawerStockListFragment<FragmentLeadersBinding>() {
             it.data?.let {
                 notifyDataChanged(it)
                 // getStockList drops header rows, so only stock symbols are subscribed.
-                streamerViewModel.subscribeSymbols(getStockList().map {
+                streamerViewModel.subscribeSymbols(getStockList().mapNotNull {
                     it.symbol
                 })
                 loadSyncLeaders()

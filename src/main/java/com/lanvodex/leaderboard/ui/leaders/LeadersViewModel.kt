@@ -14,9 +14,11 @@ import com.lanvodex.leaderboard.vo.LeadersOverview
 import com.lanvodex.leaderboard.vo.Resource
 import com.lanvodex.leaderboard.vo.StockListAnalysisArticle
 import com.lanvodex.leaderboard.vo.YTDDisplayInfo
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LeadersViewModel @Inject constructor(
     private val leadersRepository: LeadersRepository,
     private val getMarketExposureUseCase: GetMarketExposure

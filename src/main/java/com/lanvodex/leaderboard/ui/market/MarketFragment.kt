@@ -9,15 +9,17 @@ import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.FragmentMarketBinding
+import com.lanvodex.leaderboard.ui.BaseFragment
 import com.lanvodex.leaderboard.ui.MainViewModel
 import com.lanvodex.leaderboard.util.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MarketFragment : Hilt_MarketFragment(), TabLayout.OnTabSelectedListener {
 
     private var binding by autoCleared<FragmentMarketBinding>()
@@ -39,6 +41,10 @@ class MarketFragment : Hilt_MarketFragment(), TabLayout.OnTabSelectedListener {
 
     private val marketViewModel by viewModels<MarketViewModel>()
     private val mainViewModel by activityViewModels<MainViewModel>()
+
+    // Set only by the older component through MarketFragment_MembersInjector;
+    // Hilt does not use it.
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,8 +71,8 @@ class MarketFragment : Hilt_MarketFragment(), TabLayout.OnTabSelectedListener {
         super.onViewCreated(view, savedInstanceState)
         // Tabs and pager are built at once only when the drawer is shut; otherwise setup waits for
         // the drawer to close.
-        if (mActivity?.drawerLayout?.isDrawerVisible(GravityCompat.START) == false) {
-            mActivity?.drawerLayout?.let { onDrawerClosed(it) }
+        if (mActivity?.getDrawerLayout()?.isDrawerVisible(GravityCompat.START) == false) {
+            mActivity?.getDrawerLayout()?.let { onDrawerClosed(it) }
         }
 
     }

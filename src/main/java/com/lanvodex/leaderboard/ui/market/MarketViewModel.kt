@@ -16,6 +16,7 @@ import com.lanvodex.leaderboard.vo.MarketPulse
 import com.lanvodex.leaderboard.vo.MarketStrategy
 import com.lanvodex.leaderboard.vo.Resource
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,6 +27,7 @@ import kotlinx.coroutines.launch
  * Each LiveData below stays empty until its matching get* call sets a trigger; nothing is fetched
  * when the model is built.
  */
+@HiltViewModel
 class MarketViewModel @Inject constructor(
         private val marketRepository: MarketRepository,
         private val getMarketExposureUseCase: GetMarketExposure

@@ -171,7 +171,7 @@ class PictureFragment : BaseMarketFragment(),OnUrlClickListener,LinkFixCallback,
     override fun onScroll(scrollY: Int) {
         Log.d("burning",scrollY.toString())
         // The scroll position is kept in the shared mainViewModel rather than in this fragment.
-        mainViewModel.setLastMarketScrollPosition(scrollY)
+        mainViewModel.lastMarketScrollPosition = scrollY
     }
 
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {

@@ -53,9 +53,9 @@ class StrategyAdapter(private val itemClickCallback: (MarketStrategyItem) -> Uni
         // A null outlook or commentary becomes "", so fromString and comments always get a
         // non-null string.
         val model = MarketExposureModel(
-            exposureLevel = exposure,
-            comments = item.commentary ?: "",
-            exposureColor = MarketExposureModel.MarketExposureLevel.fromString(exposure)
+            exposure = exposure,
+            summary = item.commentary ?: "",
+            level = MarketExposureModel.MarketExposureLevel.fromString(exposure)
         )
         // Colour comes from the level parsed from the stripped text, e.g. "50% Invested" is parsed
         // as "50%".

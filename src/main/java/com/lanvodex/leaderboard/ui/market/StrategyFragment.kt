@@ -117,7 +117,7 @@ class StrategyFragment : BaseMarketFragment(), RadioGroup.OnCheckedChangeListene
             }
             webView = WebView(requireActivity())
             webView?.run {
-                initWebView(this, binding.chart, binding.chartLoading.root)
+                initWebView(this, binding.chart, binding.chartLoading?.root)
                 loadChart(webView, "daily")
             }
 
@@ -132,7 +132,7 @@ class StrategyFragment : BaseMarketFragment(), RadioGroup.OnCheckedChangeListene
         legendsAdapter = LegendsAdapter()
         binding.chartLegendsRv.adapter = legendsAdapter
 
-        stockViewModel.chartLegends.observe(viewLifecycleOwner) {
+        stockViewModel.getChartLegends().observe(viewLifecycleOwner) {
             legendsAdapter.submitList(it)
         }
 

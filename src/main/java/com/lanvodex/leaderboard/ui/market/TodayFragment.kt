@@ -152,8 +152,8 @@ class TodayFragment : BaseMarketFragment(),
 
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         when (checkedId) {
-            R.id.rb_analysis -> mainViewModel.lastMarketTodayPeriodType = TAB_ANALYSIS
-            R.id.rb_spotlight -> mainViewModel.lastMarketTodayPeriodType = TAB_SPOTLIGHT
+            R.id.rb_analysis -> mainViewModel.setLastMarketTodayPeriodType(TAB_ANALYSIS)
+            R.id.rb_spotlight -> mainViewModel.setLastMarketTodayPeriodType(TAB_SPOTLIGHT)
         }
     }
 

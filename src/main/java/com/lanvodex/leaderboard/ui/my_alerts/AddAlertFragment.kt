@@ -12,14 +12,17 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.lanvodex.leaderboard.ADBManager
+import com.lanvodex.leaderboard.AppExecutors
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.FragmentAddAlertBinding
 import com.lanvodex.leaderboard.realtime.StreamerState
 import com.lanvodex.leaderboard.realtime.StreamerViewModel
 import com.lanvodex.leaderboard.ui.BaseDialogFragment
+import com.lanvodex.leaderboard.ui.BaseFragment
 import com.lanvodex.leaderboard.ui.MainActivity
 import com.lanvodex.leaderboard.ui.MainViewModel
 import com.lanvodex.leaderboard.ui.stock.StockViewModel
@@ -31,7 +34,7 @@ import com.lanvodex.leaderboard.vo.StockAnalysisInfo
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AddAlertFragment : Hilt_AddAlertFragment() {
 
     /**
@@ -57,6 +60,11 @@ class AddAlertFragment : Hilt_AddAlertFragment() {
      */
     private val stockViewModel: StockViewModel by viewModels({ activity as MainActivity })
     private val streamerViewModel: StreamerViewModel by viewModels()
+
+    // Set only by the older component through AddAlertFragment_MembersInjector;
+    // Hilt does not use them.
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var appExecutors: AppExecutors
     private var isFromStockPage = false
 
     override fun onCreateView(
@@ -102,7 +110,7 @@ class AddAlertFragment : Hilt_AddAlertFragment() {
                 binding.stockInfo = it
                 // The loaded symbol is subscribed to the streamer so that realtime quotes reach
                 // updateRealtimeStock.
-                streamerViewModel.subscribeSymbols(listOf(it.symbol))
+                streamerViewModel.subscribeSymbols(listOfNotNull(it.symbol))
                 updateRealtimePriceColor(it)
             }
         }
@@ -231,33 +239,33 @@ class AddAlertFragment : Hilt_AddAlertFragment() {
             // Commas and the dollar sign are stripped before sending, so "$1,234.50" goes out as
             // "1234.50". Only the price field goes through this. The switch alerts carry length
             // and type instead of a price.
-            val priceAlert = MyAlertsViewModel.CreateAlert(price = price
+            val priceAlert = MyAlertsViewModel.CreateAlert(TargetPrice = price
                 .replace("$", "")
-                .replace(",", ""), symbol = symbol)
+                .replace(",", ""), Symbol = symbol)
             myAlertsViewModel.createAlert(priceAlert)
         }
         if (binding.day10Switch.isChecked) {
-            val alert = MyAlertsViewModel.CreateAlert(length = LENGTH_10, type = PERIOD_DAY, symbol = symbol)
+            val alert = MyAlertsViewModel.CreateAlert(Length = LENGTH_10, Periodicity = PERIOD_DAY, Symbol = symbol)
             myAlertsViewModel.createAlert(alert)
         }
         if (binding.day21EmaSwitch.isChecked) {
-            val alert = MyAlertsViewModel.CreateAlert(length = LENGTH_21, type = PERIOD_DAY, symbol = symbol)
+            val alert = MyAlertsViewModel.CreateAlert(Length = LENGTH_21, Periodicity = PERIOD_DAY, Symbol = symbol)
             myAlertsViewModel.createAlert(alert)
         }
         if (binding.day50Switch.isChecked) {
-            val alert = MyAlertsViewModel.CreateAlert(length = LENGTH_50, type = PERIOD_DAY, symbol = symbol)
+            val alert = MyAlertsViewModel.CreateAlert(Length = LENGTH_50, Periodicity = PERIOD_DAY, Symbol = symbol)
             myAlertsViewModel.createAlert(alert)
         }
         if (binding.day200Switch.isChecked) {
-            val alert = MyAlertsViewModel.CreateAlert(length = LENGTH_200, type = PERIOD_DAY, symbol = symbol)
+            val alert = MyAlertsViewModel.CreateAlert(Length = LENGTH_200, Periodicity = PERIOD_DAY, Symbol = symbol)
             myAlertsViewModel.createAlert(alert)
         }
         if (binding.week10Switch.isChecked) {
-            val alert = MyAlertsViewModel.CreateAlert(length = LENGTH_10, type = PERIOD_WEEK, symbol = symbol)
+            val alert = MyAlertsViewModel.CreateAlert(Length = LENGTH_10, Periodicity = PERIOD_WEEK, Symbol = symbol)
             myAlertsViewModel.createAlert(alert)
         }
         if (binding.week40Switch.isChecked) {
-            val alert = MyAlertsViewModel.CreateAlert(length = LENGTH_40, type = PERIOD_WEEK, symbol = symbol)
+            val alert = MyAlertsViewModel.CreateAlert(Length = LENGTH_40, Periodicity = PERIOD_WEEK, Symbol = symbol)
             myAlertsViewModel.createAlert(alert)
         }
 
@@ -336,12 +344,12 @@ class AddAlertFragment : Hilt_AddAlertFragment() {
     private fun openAddStockPage() {
         // The search name is cleared in both the view model and the activity, so search opens
         // empty.
-        mainViewModel.searchName = ""
+        mainViewModel.setSearchName("")
         (activity as MainActivity).clearSearchName()
         (activity as MainActivity).startFragment(R.id.nav_search, true)
     }
 
-    override fun getStockPreviousCloseData(symbol: String): NasdaqInput {
+    override fun getStockPreviousCloseData(symbol: String): NasdaqInput? {
         // Only the symbol shown here is served from the loaded analysis info. Fields not yet
         // loaded become empty strings, not null.
         return if (symbol == mainViewModel.addToAlertSymbol) {

@@ -20,8 +20,8 @@ import com.lanvodex.leaderboard.vo.BaseAlert
  */
 class MyAlertAdapter(
     val list: ArrayList<BaseAlert>,
-    private val deleteClickCallback: ((item: BaseAlert) -> Unit)? = null,
-    private val reactiveClickCallback: ((item: BaseAlert) -> Unit)? = null
+    private val deleteClickCallback: ((item: BaseAlert?) -> Unit)? = null,
+    private val reactiveClickCallback: ((item: BaseAlert?) -> Unit)? = null
 ) : RecyclerSwipeAdapter<MyAlertAdapter.AlertViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AlertViewHolder {

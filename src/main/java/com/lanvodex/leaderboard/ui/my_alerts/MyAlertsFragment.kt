@@ -10,13 +10,16 @@ import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.daimajia.swipe.util.Attributes
 import com.lanvodex.leaderboard.ADBManager
+import com.lanvodex.leaderboard.AppExecutors
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.FragmentMyAlertsBinding
+import com.lanvodex.leaderboard.ui.BaseFragment
 import com.lanvodex.leaderboard.ui.MainActivity
 import com.lanvodex.leaderboard.ui.MainViewModel
 import com.lanvodex.leaderboard.ui.my_alerts.MyAlertAdapter.AlertCallback
@@ -31,11 +34,16 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeListener {
 
     private val myAlertsViewModel by viewModels<MyAlertsViewModel>()
     private val mainViewModel by activityViewModels<MainViewModel>()
+
+    // Set only by the older component through MyAlertsFragment_MembersInjector;
+    // Hilt does not use them.
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var appExecutors: AppExecutors
 
     private var binding by autoCleared<FragmentMyAlertsBinding>()
 
@@ -97,8 +105,8 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
         // If the drawer is already hidden, data is loaded now. Otherwise it loads through the
         // listener added in onCreate. When mActivity or the drawer is null, the comparison is not
         // false, so loading waits for onDrawerClosed.
-        if (mActivity?.drawerLayout?.isDrawerVisible(GravityCompat.START) ==false)
-            mActivity?.drawerLayout?.let {
+        if (mActivity?.getDrawerLayout()?.isDrawerVisible(GravityCompat.START) ==false)
+            mActivity?.getDrawerLayout()?.let {
                 onDrawerClosed(it)
             }
 
@@ -325,15 +333,15 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
         binding.rv.itemAnimator = null
         // newAlerts is the adapter's backing list, so every change to it must be followed by a
         // diff dispatch or notifyDataSetChanged. A missing alertId is sent as -1.
-        adapter = MyAlertAdapter(newAlerts, onDeleteClickListener = { item ->
+        adapter = MyAlertAdapter(newAlerts, deleteClickCallback = { item ->
             // 删除一行alert
             myAlertsViewModel.deleteAlert(item?.alert?.alertId?: -1)
 
             ADBManager.trackAction(
-                actionName = "stockSymbolAlertDeleted",
+                action = "stockSymbolAlertDeleted",
                 "stockSymbol" to item?.symbol
             )
-        }, onRenewClickListener = { item ->
+        }, reactiveClickCallback = { item ->
             // //激活触发的alert,重新发出
             myAlertsViewModel.reactiveAlert(item?.alert?.alertId ?: -1)
         })
@@ -379,12 +387,12 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
 
         // Only the email row posts an EmailCheckObj, keeping the existing audio flag. Every other
         // row posts its CheckObj with isEmailOn changed.
-        generalAdapter = GeneralAdapter(onCheckedChangeListener = { item,isChecked ->
+        generalAdapter = GeneralAdapter(switchClickCallback = { item,isChecked ->
             val isSwitchEmailNotice = item?.listName == generalListName.get(generalListName.size-1)
             if (isSwitchEmailNotice){
                 myAlertsViewModel.changeEmailNoticeCheck(EmailCheckObj(userId = item?.userId?: 0,isSymbolAlertAudio = item?.isSymbolAlertAudio?: false,isSymbolAlertEmail = isChecked))
                 ADBManager.trackAction(
-                    actionName ="alertEmailNotificationSwitchTaps" ,
+                    action ="alertEmailNotificationSwitchTaps" ,
                     "alertsSwitchButton" to if (!isChecked) "off" else "on"
                 )
             }else{
@@ -395,7 +403,7 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
                 // Spaces are stripped from the row name, so "Leaders List" becomes
                 // "alertLeadersListSwitchTaps".
                 ADBManager.trackAction(
-                    actionName = "alert${item?.listName?.replace(" " , "")}SwitchTaps" ,
+                    action = "alert${item?.listName?.replace(" " , "")}SwitchTaps" ,
                     "alertsSwitchButton" to if (!isChecked) "off" else "on"
                 )
             }
@@ -545,7 +553,7 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
 
                 )
                 ADBManager.trackAction(
-                    actionName = "alertsSubNavTaps",
+                    action = "alertsSubNavTaps",
                     "alertsSubNavSelected" to getString(R.string.general)
                 )
 
@@ -569,7 +577,7 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
                     "siteSection3" to getString(R.string.active),
                 )
                 ADBManager.trackAction(
-                    actionName = "alertsSubNavTaps",
+                    action = "alertsSubNavTaps",
                     "alertsSubNavSelected" to getString(R.string.active)
                 )
 
@@ -593,7 +601,7 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
                 )
 
                 ADBManager.trackAction(
-                    actionName = "alertsSubNavTaps",
+                    action = "alertsSubNavTaps",
                     "alertsSubNavSelected" to getString(R.string.triggered)
                 )
             }

@@ -11,10 +11,12 @@ import com.lanvodex.leaderboard.vo.EmailCheckObj
 import com.lanvodex.leaderboard.vo.EmailNoticeCheck
 import com.lanvodex.leaderboard.vo.GeneralCheck
 import com.lanvodex.leaderboard.vo.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
+@HiltViewModel
 class MyAlertsViewModel @Inject constructor(
     private val alertRepository: AlertRepository
 ) : ViewModel() {
@@ -61,7 +63,7 @@ class MyAlertsViewModel @Inject constructor(
     /**
      * A null ListID or IsEmailOn is posted as 0.
      */
-    val check: LiveData<Resource<Unit>> = _check.switchMap {  alertRepository.postCheck(it.ListID ?: 0,it.IsEmailOn ?: 0) }
+    val check: LiveData<Resource<Unit>> = _check.switchMap {  alertRepository.postCheck(it.listID ?: 0,it.isEmailOn ?: 0) }
 
     fun changeCheck(item: CheckObj) {
         if (_check.value == item) {

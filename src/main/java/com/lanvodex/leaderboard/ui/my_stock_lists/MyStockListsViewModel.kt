@@ -16,6 +16,7 @@ import com.lanvodex.leaderboard.vo.Resource
 import com.lanvodex.leaderboard.vo.Status
 import com.lanvodex.leaderboard.vo.StockListItem
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.first
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
+@HiltViewModel
 class MyStockListsViewModel @Inject constructor(private val myStockListRepository: MyStockListRepository) :
     ViewModel() {
 

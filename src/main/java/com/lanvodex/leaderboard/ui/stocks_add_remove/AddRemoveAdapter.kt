@@ -12,7 +12,7 @@ import com.lanvodex.leaderboard.ui.common.DataBoundListAdapter
 import com.lanvodex.leaderboard.vo.Obj
 
 class AddRemoveAdapter(
-    private val symbolClickCallback: ((Obj) -> Unit)?
+    private val symbolClickCallback: ((Obj?) -> Unit)?
 ) : DataBoundListAdapter<Obj, ListStockAddRemoveBinding>(
     diffCallback = object : DiffUtil.ItemCallback<Obj>() {
         /**

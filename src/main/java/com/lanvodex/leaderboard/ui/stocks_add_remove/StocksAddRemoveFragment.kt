@@ -11,6 +11,7 @@ import com.lanvodex.leaderboard.ADBManager
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.Setting
 import com.lanvodex.leaderboard.databinding.FragmentStocksAddRemoveBinding
+import com.lanvodex.leaderboard.ui.BaseFragment
 import com.lanvodex.leaderboard.ui.MainActivity
 import com.lanvodex.leaderboard.ui.MainViewModel
 import com.lanvodex.leaderboard.util.TimeUtils
@@ -22,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-@AndroidEntryPoint
-class StocksAddRemoveFragment : BaseFragment(),
+@AndroidEntryPoint(BaseFragment::class)
+class StocksAddRemoveFragment : Hilt_StocksAddRemoveFragment(),
     View.OnClickListener {
 
     private val mainViewModel: MainViewModel by activityViewModels()
@@ -47,11 +48,11 @@ class StocksAddRemoveFragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val drawerLayout = mActivity?.drawerLayout
+        val drawerLayout = mActivity?.getDrawerLayout()
         // When the drawer is already closed, onDrawerClosed would not fire, so it is called here
         // to build the list. Otherwise setup waits until the drawer closes.
         if (drawerLayout != null && !drawerLayout.isDrawerVisible(GravityCompat.START)) {
-            mActivity?.drawerLayout?.let { onDrawerClosed(it) }
+            mActivity?.getDrawerLayout()?.let { onDrawerClosed(it) }
         }
         configMenu(R.menu.main, listOf(R.id.action_filter)) {
             // The menu tap is consumed only while the panel is collapsed. Otherwise false lets it
@@ -90,7 +91,7 @@ class StocksAddRemoveFragment : BaseFragment(),
                     )
                 )
             }
-            mainViewModel.setStockSwipingList(passingList)
+            mainViewModel.stockSwipingList = passingList
             (activity as MainActivity).startFragment(R.id.nav_stock_swiping)
             ADBManager.trackAction("stocksAddedRemovedSymbolTap", "stockSymbol" to obj?.symbol)
 

@@ -4,12 +4,14 @@ import androidx.lifecycle.ViewModel
 
 import com.lanvodex.leaderboard.ui.profile.domain.usecase.GetProfileData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     private val getProfileData: GetProfileData
 ) : ViewModel() {

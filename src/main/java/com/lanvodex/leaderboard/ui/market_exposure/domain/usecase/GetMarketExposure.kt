@@ -10,7 +10,7 @@ class GetMarketExposure @Inject constructor(private val repository: MarketExposu
   /**
    * Passes the repository Result through unchanged, with no mapping, caching or retry.
    */
-  suspend fun invoke(): Result<MarketExposureModel> {
+  suspend operator fun invoke(): Result<MarketExposureModel> {
     return repository.getMarketExposure()
   }
 }

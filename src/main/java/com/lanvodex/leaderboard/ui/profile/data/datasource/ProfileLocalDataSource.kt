@@ -10,5 +10,5 @@ class ProfileLocalDataSource @Inject constructor(
     /**
      * Reads userData on every call instead of holding a copy.
      */
-    fun getProfile() = userProfile.userData
+    fun getProfile() = userProfile.getUserData()
 }

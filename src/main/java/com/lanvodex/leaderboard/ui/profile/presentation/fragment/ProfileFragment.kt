@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.ProfileFragmentBinding
+import com.lanvodex.leaderboard.ui.BaseFragment
 import com.lanvodex.leaderboard.ui.profile.presentation.ProfileViewModel
 import com.lanvodex.leaderboard.util.autoCleared
 import com.lanvodex.leaderboard.util.toSpannableLinkString
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ProfileFragment : Hilt_ProfileFragment() {
 
     /**
@@ -52,7 +53,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val colorPrimary = requireActivity().getColor(R.color.colorPrimary)
         val deleteAccountPhoneNumber = getString(R.string.my_profile_delete_account_description_phone)
         val deleteAccountText = getString(R.string.my_profile_delete_account_description)
-        val spannableLinkString = deleteAccountText.toSpannableLinkString(deleteAccountPhoneNumber, linkColor = colorPrimary) {
+        val spannableLinkString = deleteAccountText.toSpannableLinkString(deleteAccountPhoneNumber, phraseColor = colorPrimary) {
             // The dialer gets the number without its dashes
             Utils.openDial(requireActivity(), deleteAccountPhoneNumber.replace("-", ""))
         }
