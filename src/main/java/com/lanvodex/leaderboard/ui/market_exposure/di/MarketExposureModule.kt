@@ -7,9 +7,12 @@ import com.lanvodex.leaderboard.ui.market_exposure.domain.repository.MarketExpos
 import com.lanvodex.leaderboard.ui.market_exposure.domain.usecase.GetMarketExposure
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class MarketExposureModule {
 
     @Provides

@@ -8,10 +8,13 @@ import com.lanvodex.leaderboard.ui.profile.domain.usecase.GetProfileData
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class ProfileModule {
     /**
      * Hands over the UserProfile object itself, so the data source reads that shared instance.
