@@ -60,7 +60,8 @@ object Setting {
         get() = prefs.getString("stockTypeFilter", null) ?: ""
         set(value) = prefs.edit().putString("stockTypeFilter", value).apply()
 
-    var touLastUpdateTime: String?
-        get() = prefs.getString("touLastUpdateTime", null)
-        set(value) = prefs.edit().putString("touLastUpdateTime", value).apply()
+    /** When the terms of use last changed, in milliseconds, as last shown to the user. */
+    var touLastUpdateTime: Long?
+        get() = if (prefs.contains("touLastUpdateTime")) prefs.getLong("touLastUpdateTime", 0L) else null
+        set(value) = prefs.edit().apply { if (value == null) remove("touLastUpdateTime") else putLong("touLastUpdateTime", value) }.apply()
 }

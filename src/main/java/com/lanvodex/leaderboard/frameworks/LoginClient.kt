@@ -42,7 +42,7 @@ class LoginClient @Inject constructor(
      */
     private var logoutListener: ((Resource<IBDLoginInfo>) -> Unit)? = null
 
-    fun onLogoutCompleted(listener: (Resource<IBDLoginInfo>) -> Unit) {
+    fun onLogoutCompleted(listener: ((Resource<IBDLoginInfo>) -> Unit)?) {
         logoutListener = listener
     }
 

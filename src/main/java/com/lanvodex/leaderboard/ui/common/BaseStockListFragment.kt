@@ -36,7 +36,7 @@ abstract class BaseStockListFragment<T : ViewDataBinding> : BaseFragment() {
     private var binding by autoCleared<T>()
     private var leadersViewModel: BaseLeadersViewModel? = null
     private var mainViewModel: MainViewModel? = null
-    internal var streamerViewModel: StreamerViewModel? = null
+    private var streamerViewModel: StreamerViewModel? = null
 
     @LayoutRes
     abstract fun getLayoutResId(): Int
@@ -44,7 +44,7 @@ abstract class BaseStockListFragment<T : ViewDataBinding> : BaseFragment() {
     abstract fun setupListener()
     abstract fun setupObservers()
     abstract fun getListName(): String
-    abstract fun getStockList(): MutableList<Item>
+    abstract fun getStockList(): List<Item>
     protected var stockListAnalysisArticle: StockListAnalysisArticle? = null
 
     private var realtimeStock: StreamerState? = null
@@ -100,7 +100,7 @@ abstract class BaseStockListFragment<T : ViewDataBinding> : BaseFragment() {
     }
 
     open fun loadServerData() {
-        mainViewModel?.getBroadcastMessage_2()
+        mainViewModel?.getBroadcastMessage()
     }
 
     protected fun openAnalysisArticlePage() {

@@ -1,18 +1,10 @@
 package com.lanvodex.leaderboard.ui.ibd50
 
 import androidx.databinding.ViewDataBinding
-import com.lanvodex.leaderboard.ui.common.BaseLeadersViewModel
 import com.lanvodex.leaderboard.ui.common.BaseStockListFragment
 
 /**
- * A stock list whose leaders view model is set as a property. Setting it hands it to the base
- * list, which then loads the synced list and applies realtime quotes to it.
+ * A stock list of the IBD 50 pages: the base list with live prices, fed by the leaders view model
+ * the page hands it.
  */
-abstract class BaseStockListsFragment<T : ViewDataBinding> : BaseStockListFragment<T>() {
-
-    var leadersViewModel: BaseLeadersViewModel? = null
-        set(value) {
-            field = value
-            value?.let { setLeadersViewModel(it) }
-        }
-}
+abstract class BaseStockListsFragment<T : ViewDataBinding> : BaseStockListFragment<T>()

@@ -47,7 +47,7 @@ class FullListFragment : Hilt_FullListFragment<FragmentFullListBinding>(), View.
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        leadersViewModel = ibD50ViewModel
+        setLeadersViewModel(ibD50ViewModel)
         setMainViewModel(mainViewModel)
         setStreamerViewModel(streamerViewModel)
     }

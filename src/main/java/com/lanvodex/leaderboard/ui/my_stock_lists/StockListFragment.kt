@@ -178,7 +178,7 @@ class StockListFragment : Hilt_StockListFragment<FragmentStockListBinding>(), Vi
     }
 
     private fun showDeleteStockDialog(symbol: String) {
-        BaseDialogFragment(R.layout.layout_delete_stock, DeleteStockViewCreatedCallback(symbol, this))
+        BaseDialogFragment(R.layout.dialog_delete_stock, DeleteStockViewCreatedCallback(symbol, this))
             .show(childFragmentManager, "deleteStock")
     }
 

@@ -63,7 +63,7 @@ abstract class BaseListFragment<T : ViewDataBinding> : BaseFragment() {
     }
 
     open fun loadServerData() {
-        mainViewModel?.getBroadcastMessage_2()
+        mainViewModel?.getBroadcastMessage()
     }
 
     /**
