@@ -105,4 +105,11 @@ object TestBackend {
         assertEquals(expected.name, intent!!.component!!.className)
         return Robolectric.buildActivity(expected, intent).setup().get()
     }
+
+    /** Every text that the view and its children show, in layout order. */
+    fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 }
