@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
 import com.lanvodex.leaderboard.repository.SplashRepository
 import com.lanvodex.leaderboard.vo.IBDLoginInfo
 import com.lanvodex.leaderboard.vo.Resource
@@ -35,8 +36,14 @@ object TestBackend {
 
     private var backend: StubBackend? = null
 
-    /** Starts the stub once per class loader; a server already listening on the port is reused. */
+    /**
+     * Starts the stub once per class loader; a server already listening on the port is reused.
+     * Also forgets the view model factory singleton that keeps the first test's Application (one
+     * process runs one Application, a test run many).
+     */
     fun start(): StubBackend? {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
         if (backend == null) {
             try {
                 backend = StubBackend.start(PORT)

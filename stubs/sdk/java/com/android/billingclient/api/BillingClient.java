@@ -1,6 +1,6 @@
-// Stand-in for Google Play billing's client (no store is reachable here): it connects at once and
-// answers unpaid: no products are offered, no purchases are held, and a billing flow ends with
-// USER_CANCELED. Only test code may make it report a purchase, through BillingClient.StandIn.
+// Stand-in for Google Play billing's client (no store is reachable here): it connects at once,
+// offers the subscriptions asked for, and answers unpaid: no purchases are held, and a billing flow
+// ends with USER_CANCELED. Only test code may make it report a purchase, through BillingClient.StandIn.
 // Every listener is answered on the main thread.
 package com.android.billingclient.api;
 
@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import org.json.JSONArray;
@@ -55,7 +56,7 @@ public final class BillingClient {
         }
 
         /** Reports one active, not yet acknowledged, subscription purchase of this product; null: unpaid. */
-        public static synchronized void setPaid(String subscriptionProductId) {
+        static synchronized void setPaid(String subscriptionProductId) {
             if (subscriptionProductId != null && subscriptionProductId.equals(productId)) return;
             productId = subscriptionProductId;
             purchaseToken = subscriptionProductId == null ? null : UUID.randomUUID().toString();
@@ -64,7 +65,7 @@ public final class BillingClient {
             acknowledged = false;
         }
 
-        public static synchronized boolean isPaid() {
+        static synchronized boolean isPaid() {
             return productId != null;
         }
 
@@ -141,9 +142,34 @@ public final class BillingClient {
     }
 
     /** The store here has no products: OK with an empty list. */
+    /** Every subscription asked for is on sale here: one monthly offer each. */
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
-        BillingResult result = isReady() ? result(BillingResponseCode.OK, "No products are offered here.") : disconnected();
-        main.post(() -> listener.onProductDetailsResponse(result, Collections.emptyList()));
+        if (!isReady()) {
+            main.post(() -> listener.onProductDetailsResponse(disconnected(), Collections.emptyList()));
+            return;
+        }
+        List<ProductDetails> details = new ArrayList<>();
+        for (QueryProductDetailsParams.Product product : params.products) {
+            if (!ProductType.SUBS.equals(product.productType)) continue;
+            try {
+                details.add(new ProductDetails(new JSONObject()
+                        .put("productId", product.productId)
+                        .put("type", ProductType.SUBS)
+                        .put("name", "Monthly subscription")
+                        .put("subscriptionOfferDetails", new JSONArray().put(new JSONObject()
+                                .put("basePlanId", "monthly")
+                                .put("offerToken", "offer-" + product.productId)
+                                .put("pricingPhases", new JSONArray().put(new JSONObject()
+                                        .put("priceAmountMicros", 9_990_000L)
+                                        .put("priceCurrencyCode", "USD")
+                                        .put("formattedPrice", "$9.99")
+                                        .put("billingPeriod", "P1M")))))
+                        .toString()));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        main.post(() -> listener.onProductDetailsResponse(result(BillingResponseCode.OK, ""), details));
     }
 
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
@@ -155,12 +181,17 @@ public final class BillingClient {
         main.post(() -> listener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), purchases));
     }
 
-    /** The flow starts (OK), and the buyer leaves it: USER_CANCELED, no purchase. */
+    /** The flow starts (OK); unpaid, the buyer leaves it (USER_CANCELED); paid, the purchase is reported. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!isReady()) return disconnected();
         if (params.productDetailsParamsList.isEmpty()) return result(BillingResponseCode.DEVELOPER_ERROR, "No product to buy.");
-        main.post(() -> purchasesUpdatedListener.onPurchasesUpdated(
-                result(BillingResponseCode.USER_CANCELED, "The purchase was cancelled."), null));
+        List<Purchase> purchases = StandIn.purchases(context.getPackageName(), ProductType.SUBS);
+        if (purchases.isEmpty()) {
+            main.post(() -> purchasesUpdatedListener.onPurchasesUpdated(
+                    result(BillingResponseCode.USER_CANCELED, "The purchase was cancelled."), null));
+        } else {
+            main.post(() -> purchasesUpdatedListener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), new ArrayList<>(purchases)));
+        }
         return result(BillingResponseCode.OK, "");
     }
 
