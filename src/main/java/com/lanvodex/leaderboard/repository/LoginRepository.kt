@@ -1,11 +1,9 @@
 package com.lanvodex.leaderboard.repository
 
 import androidx.lifecycle.LiveData
-import com.gigya.socialize.GSObject
 import com.lanvodex.leaderboard.AppExecutors
 import com.lanvodex.leaderboard.api.ApiResponse
 import com.lanvodex.leaderboard.api.LeaderBoardLoginService
-import com.lanvodex.leaderboard.vo.GigyaLoginBean
 import com.lanvodex.leaderboard.vo.IBDLoginInfo
 import com.lanvodex.leaderboard.vo.Resource
 import javax.inject.Inject
@@ -38,19 +36,6 @@ class LoginRepository @Inject constructor(
                 return leaderBoardLoginService.register(body)
             }
         }.asLiveData()
-    }
-
-    /**
-     * Signs in to Gigya with an email and password; a non-zero Gigya error code gives an error
-     * resource.
-     */
-    fun login(email: String, password: String): LiveData<Resource<GigyaLoginBean>> {
-        val params = GSObject()
-        params.put("loginID", email)
-        params.put("password", password)
-        return object : NetworkGigyaResource<GigyaLoginBean>(
-            appExecutors, "accounts.login", params, GigyaLoginBean::class.java
-        ) {}.asLiveData()
     }
 
 }

@@ -27,11 +27,11 @@ class StockRepository@Inject constructor(private val appExecutors: AppExecutors,
             /**
              * Insert failures are logged and swallowed so they do not fail the resource.
              */
-            override fun saveCallResult(item: StockAnalysisInfo) = try {
+            override fun saveCallResult(item: StockAnalysisInfo) { try {
                 stocksDao.insertStockAnalysisInfo(item)
             } catch (e: Exception){
                 Log.d("StockRepository", "insertStockAnalysisInfo fail")
-            }
+            } }
 
             override fun loadFromDb(): LiveData<StockAnalysisInfo> {
                 return stocksDao.loadStockAnalysisInfo(symbol)

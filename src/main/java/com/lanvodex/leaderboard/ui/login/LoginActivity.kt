@@ -10,7 +10,6 @@ import androidx.activity.viewModels
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
 import com.lanvodex.leaderboard.ADBManager
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.Setting
@@ -32,17 +31,10 @@ import com.lanvodex.leaderboard.vo.Status
 import com.lanvodex.leaderboard.vo.UserAccountInfo
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import javax.inject.Inject
 import javax.crypto.Cipher
 
 class LoginActivity : BaseSubscribeActivity(),HasAndroidInjector,
     FingerprintHelper.AuthenticationCallBack {
-    @Inject
-    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
-
-    @Inject
-    lateinit var viewModelFactory: ViewModelProvider.Factory
-
     private lateinit var binding: ActivityLoginBinding
     private val loginViewModel by viewModels<LoginViewModel> { viewModelFactory }
     private val splashViewModel by viewModels<SplashViewModel> { viewModelFactory }
@@ -131,7 +123,7 @@ class LoginActivity : BaseSubscribeActivity(),HasAndroidInjector,
                     UserProfile.hasLDEntitlement() -> {
                         // The result is handled in observeLeadersData, which opens the main
                         // screen.
-                        leadersViewModel.getLeadersData()
+                        leadersViewModel.getLeadersData_2()
                     }
 
                     // Only the monthly product id is checked here.
@@ -189,7 +181,7 @@ class LoginActivity : BaseSubscribeActivity(),HasAndroidInjector,
     }
 
     private fun saveLoginUID(uid: String?) {
-        Setting.UID = uid
+        Setting.setUID(uid)
     }
 
     private fun initView() {
@@ -219,8 +211,8 @@ class LoginActivity : BaseSubscribeActivity(),HasAndroidInjector,
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 // Both watchers compute the same condition, so the button reflects both fields
                 // whichever one changed last.
-                binding.loginSign.isEnabled = p0.toString().trim().isEmailAddress() &&
-                        binding.loginPassword.text.toString().trim().isValidPassword()
+                binding.loginSign.isEnabled = isEmailAddress(p0.toString().trim()) &&
+                        isValidPassword(binding.loginPassword.text.toString().trim())
             }
 
             override fun afterTextChanged(p0: Editable?) {
@@ -235,8 +227,8 @@ class LoginActivity : BaseSubscribeActivity(),HasAndroidInjector,
             }
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                binding.loginSign.isEnabled = p0.toString().trim().isValidPassword() &&
-                        binding.loginEmail.text.toString().trim().isEmailAddress()
+                binding.loginSign.isEnabled = isValidPassword(p0.toString().trim()) &&
+                        isEmailAddress(binding.loginEmail.text.toString().trim())
             }
 
             override fun afterTextChanged(p0: Editable?) {

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import com.lanvodex.leaderboard.repository.LoginRepository
-import com.lanvodex.leaderboard.vo.GigyaLoginBean
 import com.lanvodex.leaderboard.vo.IBDLoginInfo
 import com.lanvodex.leaderboard.vo.Resource
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -14,25 +13,13 @@ import javax.inject.Inject
 @HiltViewModel
 class LoginViewModel @Inject constructor(loginRepository: LoginRepository) : ViewModel() {
 
-    private val _login = MutableLiveData<Pair<String, String>>()
     private val _register = MutableLiveData<RegisterForm>()
-
-    /**
-     * Each setLogin call sends a new sign-in request with that email and password.
-     */
-    val loginResult: LiveData<Resource<GigyaLoginBean>> = _login.switchMap { (email, password) ->
-        loginRepository.login(email, password)
-    }
 
     /**
      * Each register call creates a new account; the result does not sign the user in.
      */
     val register: LiveData<Resource<IBDLoginInfo>> = _register.switchMap {
         loginRepository.register(it.firstName, it.lastName, it.email, it.password)
-    }
-
-    fun setLogin(email: String, password: String) {
-        _login.value = email to password
     }
 
     fun register(firstName: String, lastName: String, email: String, password: String) {

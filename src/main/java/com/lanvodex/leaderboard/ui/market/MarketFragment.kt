@@ -9,7 +9,6 @@ import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.lanvodex.leaderboard.R
@@ -41,10 +40,6 @@ class MarketFragment : Hilt_MarketFragment(), TabLayout.OnTabSelectedListener {
 
     private val marketViewModel by viewModels<MarketViewModel>()
     private val mainViewModel by activityViewModels<MainViewModel>()
-
-    // Set only by the older component through MarketFragment_MembersInjector;
-    // Hilt does not use it.
-    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,11 +12,9 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.lanvodex.leaderboard.ADBManager
-import com.lanvodex.leaderboard.AppExecutors
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.FragmentAddAlertBinding
 import com.lanvodex.leaderboard.realtime.StreamerState
@@ -61,10 +59,6 @@ class AddAlertFragment : Hilt_AddAlertFragment() {
     private val stockViewModel: StockViewModel by viewModels({ activity as MainActivity })
     private val streamerViewModel: StreamerViewModel by viewModels()
 
-    // Set only by the older component through AddAlertFragment_MembersInjector;
-    // Hilt does not use them.
-    lateinit var viewModelFactory: ViewModelProvider.Factory
-    lateinit var appExecutors: AppExecutors
     private var isFromStockPage = false
 
     override fun onCreateView(

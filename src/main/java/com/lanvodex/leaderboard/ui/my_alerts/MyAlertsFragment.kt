@@ -10,13 +10,11 @@ import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.daimajia.swipe.util.Attributes
 import com.lanvodex.leaderboard.ADBManager
-import com.lanvodex.leaderboard.AppExecutors
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.FragmentMyAlertsBinding
 import com.lanvodex.leaderboard.ui.BaseFragment
@@ -39,11 +37,6 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
 
     private val myAlertsViewModel by viewModels<MyAlertsViewModel>()
     private val mainViewModel by activityViewModels<MainViewModel>()
-
-    // Set only by the older component through MyAlertsFragment_MembersInjector;
-    // Hilt does not use them.
-    lateinit var viewModelFactory: ViewModelProvider.Factory
-    lateinit var appExecutors: AppExecutors
 
     private var binding by autoCleared<FragmentMyAlertsBinding>()
 

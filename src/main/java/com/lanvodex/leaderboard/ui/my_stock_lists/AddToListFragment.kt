@@ -9,11 +9,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DiffUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.lanvodex.leaderboard.ADBManager
-import com.lanvodex.leaderboard.AppExecutors
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.DialogBottomAddToListBinding
 import com.lanvodex.leaderboard.databinding.ListAddToListBinding
@@ -38,11 +36,6 @@ class AddToListFragment : Hilt_AddToListFragment() {
     private var adapter by autoCleared<AddToListAdapter>()
     private var symbol = ""
     private var listName = ""
-
-    // Set only by the older component through AddToListFragment_MembersInjector;
-    // Hilt does not use them.
-    lateinit var viewModelFactory: ViewModelProvider.Factory
-    lateinit var appExecutors: AppExecutors
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,12 +10,10 @@ import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lanvodex.leaderboard.ADBManager
-import com.lanvodex.leaderboard.AppExecutors
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.FragmentMyStockListsBinding
 import com.lanvodex.leaderboard.databinding.TabMyStockListBinding
@@ -41,11 +39,6 @@ class MyStockListsFragment : Hilt_MyStockListsFragment() {
     private var binding by autoCleared<FragmentMyStockListsBinding>()
     private val tabs = arrayListOf<StockListItem>()
     private var adapter: MyStockListAdapter? = null
-
-    // Set only by the older component through MyStockListsFragment_MembersInjector;
-    // Hilt does not use them.
-    lateinit var viewModelFactory: ViewModelProvider.Factory
-    lateinit var appExecutors: AppExecutors
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

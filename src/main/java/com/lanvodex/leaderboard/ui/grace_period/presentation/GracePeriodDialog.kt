@@ -11,8 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModelProvider
-import com.lanvodex.leaderboard.AppExecutors
 import com.lanvodex.leaderboard.databinding.DialogGracePeriodBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -22,13 +20,6 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint(DialogFragment::class)
 class GracePeriodDialog : Hilt_GracePeriodDialog() {
-
-    /**
-     * Filled only by the older component through GracePeriodDialog_MembersInjector; the view model
-     * comes from Hilt.
-     */
-    lateinit var viewModelFactory: ViewModelProvider.Factory
-    lateinit var appExecutors: AppExecutors
 
     private val viewModel: GracePeriodViewModel by viewModels()
 
