@@ -1,14 +1,22 @@
 package com.lanvodex.leaderboard
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.dowjones.authlib.WebLoginStandIn
 import com.lanvodex.leaderboard.repository.SplashRepository
+import com.lanvodex.leaderboard.ui.MainActivity
+import com.lanvodex.leaderboard.ui.splash.PromotionActivity
+import com.lanvodex.leaderboard.vo.LoginEntitlement
 import com.lanvodex.leaderboard.vo.IBDLoginInfo
 import com.lanvodex.leaderboard.vo.Resource
 import com.lanvodex.leaderboard.vo.Status
@@ -19,11 +27,17 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSensor
 import stubs.backend.StubBackend
 import java.io.File
 import java.net.BindException
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Locale
 
 /**
  * Shared test set-up: the stub backend on the port the default flavor file names, sign-in at it,
@@ -35,6 +49,7 @@ object TestBackend {
     const val PASSWORD = "alice-pass-1"
 
     private var backend: StubBackend? = null
+    private var mainController: ActivityController<MainActivity>? = null
 
     /**
      * Starts the stub once per class loader; a server already listening on the port is reused.
@@ -74,6 +89,52 @@ object TestBackend {
         waitUntil { result != null }
         Setting.cookie = result!!.raw!!.headers("Set-Cookie").joinToString(";")
         return result!!
+    }
+
+    /**
+     * Signs the user in as the app does (the sign-in stand-in, PromotionActivity, LoginClient), which
+     * the stub answers without the LDB entitlement; then sets in test code what an entitled sign-in
+     * sets on top (the entitlement, isLogin) and what a user who passed GDPR, the terms and the
+     * guide has stored, gives the device an accelerometer, and starts MainActivity directly.
+     */
+    fun enterMain(email: String = EMAIL, password: String = PASSWORD): MainActivity {
+        start()
+        WebLoginStandIn.setAccount(email, password)
+        Setting.cookie = ""
+        val promotion = Robolectric.buildActivity(PromotionActivity::class.java).setup().get()
+        promotion.findViewById<View>(R.id.promotion_sign).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().dismiss()
+        promotion.finish()
+        UserProfile.updateEntitlements(listOf(LoginEntitlement("LDB", "test")))
+        Setting.isLogin = true
+        Setting.acceptGDPR = true
+        Setting.showGuide = false
+        val request = Request.Builder().url("http://localhost:$PORT/py/tou-privacy-policy").header("Cookie", Setting.cookie).build()
+        val tou = OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()).getString("lastUpdateDate") }
+        Setting.touLastUpdateTime = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(tou)!!.time
+        val sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)
+        if (sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) {
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        }
+        mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = mainController!!.get()
+        waitUntil { main.findViewById<RecyclerView?>(R.id.leaders_rv)?.adapter?.itemCount ?: 0 > 0 }
+        return main
+    }
+
+    /**
+     * What a phone does for the orientation the app requested: turns the screen and recreates the
+     * activity (the app declares no configChanges). Answers the new MainActivity.
+     */
+    fun turnAsRequested(activity: MainActivity): MainActivity {
+        val landscape = activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ||
+            activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
+        RuntimeEnvironment.setQualifiers(if (landscape) "land" else "port")
+        check(mainController!!.get() === activity)
+        mainController!!.configurationChange(activity.application.resources.configuration)
+        shadowOf(Looper.getMainLooper()).idle()
+        return mainController!!.get()
     }
 
     /** Runs the main looper, its clock 50 ms further each turn, until the condition holds, for at most ten seconds. */
