@@ -180,4 +180,14 @@ object TestBackend {
         is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /**
+     * Closes the MainActivity that enterMain started (paused, stopped, destroyed), as a user leaving
+     * the app does, so that its timers and its entry in the static NotificationCenter do not reach
+     * into the next test.
+     */
+    fun leaveMain() {
+        mainController?.pause()?.stop()?.destroy()
+        mainController = null
+    }
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
+import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.databinding.ItemSortPostionsSummaryBinding
 import com.lanvodex.leaderboard.databinding.RadioSortPostionsSummaryBinding
 
@@ -13,8 +14,8 @@ import com.lanvodex.leaderboard.databinding.RadioSortPostionsSummaryBinding
  * Spinner adapter for the positions summary sort. Each entry of sortOptions is one spinner item:
  * its key is the sort name and its value the directions offered for it (none for the first,
  * "Sort by" entry). The drop-down shows each name with its directions as radio rows; tapping a
- * direction calls onSortSelected(item position, isAsc), the second direction being ascending, and
- * closes the drop-down.
+ * direction calls onSortSelected(item position, isAsc), isAsc telling whether the direction reads as
+ * ascending, and closes the drop-down.
  */
 class SortPositionsSummarySpinnerAdapter(
     context: Context,
@@ -24,6 +25,8 @@ class SortPositionsSummarySpinnerAdapter(
 
     private val inflater = LayoutInflater.from(context)
     private val names = sortOptions.keys.toList()
+    private val ascending = listOf(R.string.position_summary_sort_earliest_first, R.string.position_summary_sort_a_z,
+        R.string.position_summary_sort_ascending).map { context.getString(it) }
     private var selectedPosition = 0
     private var selectedDirection = -1
 
@@ -57,7 +60,7 @@ class SortPositionsSummarySpinnerAdapter(
         directions.forEachIndexed { index, direction ->
             val child = RadioSortPostionsSummaryBinding.inflate(inflater, binding.childrenLayout, false)
             child.textChild.text = direction
-            val isAsc = index == 1
+            val isAsc = direction in ascending
             child.arrow.rotation = if (isAsc) 180f else 0f
             child.radioButton.isChecked = position == selectedPosition && index == selectedDirection
             val select = View.OnClickListener { view ->

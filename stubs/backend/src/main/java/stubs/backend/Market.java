@@ -525,8 +525,11 @@ final class Market {
             JsonObject t = p.history.get(i).getAsJsonObject();
             double n = t.get("shares").getAsDouble(), price = t.get("price").getAsDouble();
             if (t.get("action").getAsInt() == 1) { bought += n; cost += n * price; }
-            out.add(posRow(p.id, s, t.get("action").getAsInt(), cost / bought, price, LocalDate.parse(t.get("date").getAsString()),
-                    n, n * price, f2(n * price / portfolioValue() * 100), true, String.valueOf(i + 1)));
+            Map<String, Object> row = posRow(p.id, s, t.get("action").getAsInt(), cost / bought, price, LocalDate.parse(t.get("date").getAsString()),
+                    n, n * price, f2(n * price / portfolioValue() * 100), true, String.valueOf(i + 1));
+            // the history pop-up reads its dates as yyyy-MM-ddTHH:mm:ss
+            row.put("EntryDate", LocalDate.parse(t.get("date").getAsString()).atStartOfDay().format(ISO));
+            out.add(row);
         }
         return out;
     }
@@ -535,6 +538,27 @@ final class Market {
         double total = portfolioValue(), cash = data.getAsJsonObject("positions").get("cash").getAsDouble();
         return String.format(Locale.US, "%s: %d positions, %s%% invested (as of %s)", data.getAsJsonObject("positions").get("title").getAsString(),
                 pos().size(), f2((total - cash) / total * 100), asOf.format(DateTimeFormatter.ofPattern("M/d/yyyy")));
+    }
+
+    // ---- year-to-date page ----
+
+    /** Each leaders list's year-to-date change: the mean change of its stocks since the last close of the prior year. */
+    Map<String, Double> ytd() {
+        int back = sessionsSince(LocalDate.of(asOf.getYear(), 1, 1));
+        Map<String, Double> out = new LinkedHashMap<>();
+        for (JsonElement k : data.getAsJsonArray("wholelists")) {
+            List<String> syms = symbols(k.getAsString());
+            out.put(display(k.getAsString()), syms.stream().mapToDouble(x -> (sec(x).last() / sec(x).close(back) - 1) * 100).average().orElse(0));
+        }
+        return out;
+    }
+
+    /** A plain HTML page for the app's YTD pop-up (a WebView). */
+    String ytdPage() {
+        StringBuilder b = new StringBuilder("<html><body><h3>Year-to-date performance as of ")
+                .append(asOf.format(DateTimeFormatter.ofPattern("M/d/yyyy"))).append("</h3><table>");
+        ytd().forEach((name, pct) -> b.append("<tr><td>").append(name).append("</td><td>").append(f2(pct)).append("%</td></tr>"));
+        return b.append("</table></body></html>").toString();
     }
 
     // ---- plain values ----

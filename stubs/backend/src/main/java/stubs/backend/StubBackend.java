@@ -176,6 +176,7 @@ public final class StubBackend {
         add("GET", lb + "positions", true, r -> Reply.json(market.positions()));
         add("GET", lb + "positions/history", true, r -> Reply.json(market.positionHistory(r.need("symbol"))));
         add("GET", lb + "positions/title", true, r -> Reply.json(market.positionsTitle()));
+        add("GET", "/lb/customnotification/GetYtdChart", true, r -> new Reply(200, "text/html; charset=utf-8", market.ytdPage()));
         // PYTHON_SERVICE_BASE_URL = /py/
         add("GET", "/py/tou-privacy-policy", true, r -> Reply.json(
                 obj("lastUpdateDate", market.touDate(), "last_update_date", market.touDate())));
