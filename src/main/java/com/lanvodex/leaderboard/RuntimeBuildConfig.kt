@@ -19,6 +19,7 @@ object RuntimeBuildConfig {
     val SERVICE_BASE_URL: String get() = flavor.getString("SERVICE_BASE_URL")
     val IBD_BASE_URL: String get() = flavor.getString("IBD_BASE_URL")
     val PYTHON_SERVICE_BASE_URL: String get() = flavor.getString("PYTHON_SERVICE_BASE_URL")
+    val DELETE_ACCOUNT_URL: String get() = flavor.getString("DELETE_ACCOUNT_URL")
     val WEB_SYNC_URL: String get() = flavor.getString("WEB_SYNC_URL")
     val COM_AUTH0_CLIENT_ID: String get() = flavor.getString("COM_AUTH0_CLIENT_ID")
     val COM_AUTH0_DOMAIN: String get() = flavor.getString("COM_AUTH0_DOMAIN")

@@ -262,7 +262,7 @@ object Utils {
         // Only these two exact strings are tracked; other formatting of a number is not.
         if (phone == "1-800-555-0199") {
             ADBManager.trackAction("call800PhoneNumber")
-        } else if (phone == "001-555-555-0123") {
+        } else if (phone == "001-555-555-0100") {
             ADBManager.trackAction("callInternationalPhoneNumber")
         }
     }

@@ -133,6 +133,12 @@ public final class StubBackend {
         add("POST", "/oidc/register", false, accounts::register);
         add("GET", "/searchapi/gdpr-compliance", false, accounts::gdprRead);
         add("POST", "/searchapi/gdpr-compliance", true, accounts::gdprRecord);
+        add("GET", "/account/delete", false, accounts::deletePage);
+        add("POST", "/account/delete", false, r -> {
+            Reply x = accounts.deleteAccount(r);
+            if (x.status == 200) users.forget(r.uid);
+            return x;
+        });
         // IBD_BASE_URL = host root
         add("GET", "/searchapi/marketindicesandetfs", true, r -> Reply.json(market.indices()));
         add("GET", "/searchapi/marketpulse", true, r -> Reply.json(market.pulse()));

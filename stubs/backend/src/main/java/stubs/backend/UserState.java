@@ -83,6 +83,9 @@ final class UserState {
         return u;
     }
 
+    /** Drops a deleted user's lists, alerts and settings. */
+    void forget(String uid) { users.remove(uid); }
+
     private static String now() { return Market.iso(LocalDateTime.now(Market.NEW_YORK)); }
 
     private MyList list(Req r, String id) {
