@@ -20,6 +20,8 @@ object RuntimeBuildConfig {
     val IBD_BASE_URL: String get() = flavor.getString("IBD_BASE_URL")
     val PYTHON_SERVICE_BASE_URL: String get() = flavor.getString("PYTHON_SERVICE_BASE_URL")
     val WEB_SYNC_URL: String get() = flavor.getString("WEB_SYNC_URL")
+    val STREAMER_TOKEN_URL: String get() = flavor.getString("STREAMER_TOKEN_URL")
+    val STREAMER_URL: String get() = flavor.getString("STREAMER_URL")
     val COM_AUTH0_CLIENT_ID: String get() = flavor.getString("COM_AUTH0_CLIENT_ID")
     val COM_AUTH0_DOMAIN: String get() = flavor.getString("COM_AUTH0_DOMAIN")
     val ONE_ID_TOKEN_ISSUER: String get() = flavor.getString("ONE_ID_TOKEN_ISSUER")

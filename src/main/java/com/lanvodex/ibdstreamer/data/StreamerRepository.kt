@@ -1,14 +1,19 @@
 package com.lanvodex.ibdstreamer.data
 
 import android.util.Log
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.lanvodex.ibdstreamer.data.mappers.StreamerChannelData
 import com.lanvodex.ibdstreamer.data.mappers.messageToChannel
 import com.lanvodex.ibdstreamer.data.mappers.messageToQuoteResponse
 import com.lanvodex.ibdstreamer.data.mappers.toDomain
+import com.lanvodex.ibdstreamer.data.models.AuthTokenResponse
+import com.lanvodex.ibdstreamer.data.models.Error
 import com.lanvodex.ibdstreamer.data.models.marketStatus.MarketStatus
 import com.lanvodex.ibdstreamer.data.models.quotes.StreamerQuote
 import com.lanvodex.ibdstreamer.data.models.toError
 import com.lanvodex.leaderboard.RuntimeBuildConfig
+import com.lanvodex.leaderboard.Setting
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -16,16 +21,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -36,10 +42,11 @@ import org.json.JSONObject
 data class Tracker(val symbols: Collection<String>, val streamerQuote: StreamerQuote?)
 
 /**
- * The price stream. While connected it polls the backend's stream endpoint with the subscribed
- * symbols; the answer is a JSON array of messages {"channel", "payload"}. The "META:MARKET-STATUS"
- * channel carries the market status, every other channel one quote. A server without the endpoint
- * (404) ends the polling and nothing is reported.
+ * The price stream. connect() fetches an auth token with the session cookie, then opens a
+ * WebSocket with it and subscribes the symbols the screens added. Each message is a JSON object
+ * {"channel", "payload"}: the "META:MARKET-STATUS" channel carries the market status, every other
+ * channel one quote. A failure is logged as an Error and the stream stays closed until the next
+ * connect().
  */
 class StreamerRepository private constructor() {
 
@@ -51,7 +58,9 @@ class StreamerRepository private constructor() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private var pollJob: Job? = null
+    private var connectJob: Job? = null
+
+    private var socket: WebSocket? = null
 
     private val subscribers: MutableSet<String> = LinkedHashSet()
 
@@ -65,67 +74,109 @@ class StreamerRepository private constructor() {
     val handlerTrackers: SharedFlow<Tracker?> = _handlerTrackers
 
     /**
-     * Starts polling unless it already runs.
+     * Opens the stream unless it is open or opening.
      */
     @Synchronized
     fun connect() {
-        if (pollJob?.isActive == true) return
-        pollJob = scope.launch {
-            while (isActive) {
-                if (!poll()) break
-                delay(POLL_INTERVAL_MS)
+        if (socket != null || connectJob?.isActive == true) return
+        connectJob = scope.launch {
+            val token = fetchToken() ?: return@launch
+            val request = try {
+                Request.Builder().url(RuntimeBuildConfig.STREAMER_URL)
+                    .header("Authorization", "Bearer $token")
+                    .build()
+            } catch (e: IllegalArgumentException) {
+                report(Error.FailedToPrepareAuthRequest)
+                return@launch
+            }
+            synchronized(this@StreamerRepository) {
+                if (isActive) socket = client.newWebSocket(request, listener)
             }
         }
     }
 
     @Synchronized
     fun disconnect() {
-        pollJob?.cancel()
-        pollJob = null
+        connectJob?.cancel()
+        connectJob = null
+        socket?.close(1000, null)
+        socket = null
         synchronized(subscribers) { subscribers.clear() }
     }
 
     fun addSubscriber(symbols: List<String>) {
         synchronized(subscribers) { subscribers.addAll(symbols) }
+        send("subscribe", symbols)
     }
 
     fun removeSubscriber(symbols: List<String>) {
         synchronized(subscribers) { subscribers.removeAll(symbols.toSet()) }
+        send("unsubscribe", symbols)
+    }
+
+    @Synchronized
+    private fun send(action: String, symbols: Collection<String>) {
+        if (symbols.isEmpty()) return
+        socket?.send(JSONObject().put("action", action).put("symbols", JSONArray(symbols)).toString())
     }
 
     /**
-     * One request. Returns false when the server has no stream endpoint.
+     * The token the stream accepts, or null when it could not be had.
      */
-    private fun poll(): Boolean {
-        val symbols = synchronized(subscribers) { subscribers.joinToString(",") }
+    private fun fetchToken(): String? {
         val request = try {
-            val url = (RuntimeBuildConfig.IBD_BASE_URL + "ibd/stream/poll").toHttpUrl().newBuilder()
-                .addQueryParameter("symbols", symbols)
+            Request.Builder().url(RuntimeBuildConfig.STREAMER_TOKEN_URL)
+                .header("Cookie", Setting.cookie)
                 .build()
-            Request.Builder().url(url).get().build()
-        } catch (e: Exception) {
-            Log.d(logTag, "poll: ${e.toError()}")
-            return false
+        } catch (e: IllegalArgumentException) {
+            report(Error.FailedToPrepareAuthRequest)
+            return null
         }
         try {
             client.newCall(request).execute().use { response ->
-                if (response.code == 404) {
-                    Log.d(logTag, "poll: no stream at ${request.url}")
-                    return false
-                }
-                if (!response.isSuccessful) return true
-                val body = response.body?.string() ?: return true
-                val messages = JSONArray(body)
-                for (i in 0 until messages.length()) {
-                    onMessage(messages.get(i).toString())
-                }
+                // Gson leaves a missing token null despite the declared type.
+                val token: String? = if (response.isSuccessful) {
+                    Gson().fromJson(response.body?.string(), AuthTokenResponse::class.java)?.token
+                } else null
+                if (token.isNullOrEmpty()) report(Error.FailedToRetrieveAuthToken)
+                return token
             }
         } catch (e: IOException) {
-            Log.d(logTag, "poll: ${e.toError()}")
-        } catch (e: JSONException) {
-            Log.d(logTag, "poll: ${e.message}")
+            report(e.toError())
+        } catch (e: JsonParseException) {
+            report(Error.FailedToRetrieveAuthToken)
         }
-        return true
+        return null
+    }
+
+    private val listener = object : WebSocketListener() {
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            send("subscribe", synchronized(subscribers) { subscribers.toList() })
+        }
+
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            onMessage(text)
+        }
+
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            webSocket.close(1000, null)
+            closed(webSocket)
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            // A response is only there when the server refused the upgrade.
+            report(response?.let { Error.FailedToAuthenticate(it.code) } ?: t.toError())
+            closed(webSocket)
+        }
+    }
+
+    @Synchronized
+    private fun closed(webSocket: WebSocket) {
+        if (socket === webSocket) socket = null
+    }
+
+    private fun report(error: Error) {
+        Log.d(logTag, "stream: $error")
     }
 
     private fun onMessage(message: String) {
@@ -152,8 +203,6 @@ class StreamerRepository private constructor() {
     }
 
     companion object {
-        private const val POLL_INTERVAL_MS = 2000L
-
         @Volatile
         private var instance: StreamerRepository? = null
 

@@ -80,6 +80,7 @@ public final class StubBackend {
     private final Market market;
     private final Accounts accounts;
     private final UserState users;
+    private final PriceFeed feed;
     private volatile boolean gracePeriodAllowed;
 
     private StubBackend(int port) throws IOException {
@@ -92,6 +93,8 @@ public final class StubBackend {
         market = new Market(data);
         accounts = new Accounts(data, "http://localhost:" + server.getAddress().getPort() + "/");
         users = new UserState(data, market);
+        // the price feed's socket listens on the port after next (18089 -> 18091)
+        feed = new PriceFeed(market, port == 0 ? 0 : port + 2);
         routes();
         server.setExecutor(pool);
         server.createContext("/", this::serve);
@@ -110,7 +113,7 @@ public final class StubBackend {
 
     public String baseUrl() { return "http://localhost:" + port() + "/"; }
 
-    public void stop() { server.stop(0); pool.shutdownNow(); }
+    public void stop() { server.stop(0); pool.shutdownNow(); feed.stop(); }
 
     /** For test code only: what searchapi/user/allow-billing-grace-period answers. */
     public void setGracePeriodAllowed(boolean allowed) { gracePeriodAllowed = allowed; }
@@ -118,6 +121,8 @@ public final class StubBackend {
     public static void main(String[] args) throws InterruptedException {
         StubBackend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println("stub backend listening at " + b.baseUrl());
+        b.feed.startTimer(2000);
+        System.out.println("price feed streaming at ws://localhost:" + b.feed.port() + "/streamer");
         Thread.currentThread().join();
     }
 
@@ -138,6 +143,7 @@ public final class StubBackend {
         add("GET", "/searchapi/marketpulse", true, r -> Reply.json(market.pulse()));
         add("GET", "/searchapi/user/allow-billing-grace-period", true, r -> Reply.json(
                 obj("allowMosaicGracePeriod", gracePeriodAllowed, "allow_mosaic_grace_period", gracePeriodAllowed)));
+        add("GET", "/streamer/token", true, feed::token);
         add("POST", "/searchapi/iap/purchaseandroid", true, r -> Reply.json(obj("Status", "FAILED", "ErrorMessage",
                 r.form().getOrDefault("receipt", "").isBlank() ? "No receipt was sent."
                         : "The receipt could not be verified, so no access was granted.")));
