@@ -64,10 +64,12 @@ final class Market {
 
     private final JsonObject data, lists, market;
     private final Map<String, Sec> secs = new LinkedHashMap<>();
+    private final String baseUrl;
     final LocalDate asOf;
 
-    Market(JsonObject data) {
+    Market(JsonObject data, String baseUrl) {
         this.data = data;
+        this.baseUrl = baseUrl;
         lists = data.getAsJsonObject("lists");
         market = data.getAsJsonObject("market");
         asOf = LocalDate.parse(data.get("asOf").getAsString());
@@ -105,7 +107,7 @@ final class Market {
         o.put("Symbol", s.symbol); o.put("CompanyName", s.name);
         o.put("PreviousClose", f2(s.prev())); o.put("Price", f2(s.last()));
         o.put("PriceChange", f2(s.last() - s.prev())); o.put("PricePercentChange", f2(s.pct()));
-        o.put("Volume", s.vol(0) / 100); o.put("VolumePercentChange", f2(s.volPct(0)));
+        o.put("Volume", s.vol(0)); o.put("VolumePercentChange", f2(s.volPct(0)));
         o.put("UpdateDate", closeTime()); o.put("Direction", s.dir());
         return o;
     }
@@ -192,13 +194,33 @@ final class Market {
 
     private Map<String, Object> article(JsonObject a) {
         Map<String, Object> o = new LinkedHashMap<>();
-        o.put("ArticleContent", a.get("content").getAsString()); o.put("Articleurl", ""); o.put("Author", a.get("author").getAsString());
+        o.put("ArticleContent", a.get("content").getAsString()); o.put("Articleurl", baseUrl + "articles/" + articleId(a)); o.put("Author", a.get("author").getAsString());
         o.put("Category", a.get("category").getAsString()); o.put("Headline", a.get("headline").getAsString());
         o.put("Image150Url", ""); o.put("ImageUrl", ""); o.put("PublicationDate", a.get("date").getAsString());
         o.put("Publisher", "Stub Research Desk"); o.put("Source", "stub"); o.put("Symbols", a.get("symbols").getAsString());
         o.put("UpdateDate", a.get("date").getAsString());
         return o;
     }
+
+    /** An article's id: its place in the articles of data.json, from 1. */
+    private int articleId(JsonObject a) {
+        JsonArray all = data.getAsJsonArray("articles");
+        for (int i = 0; i < all.size(); i++) if (all.get(i) == a) return i + 1;
+        throw new IllegalStateException("Not an article of data.json.");
+    }
+
+    /** The web page of an article, at its Articleurl. */
+    String articlePage(int id) {
+        JsonArray all = data.getAsJsonArray("articles");
+        if (id < 1 || id > all.size()) throw new Fail(404, "No article " + id + ".");
+        JsonObject a = all.get(id - 1).getAsJsonObject();
+        String headline = html(a.get("headline").getAsString());
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + headline + "</title></head><body><h1>" + headline
+                + "</h1><p>" + html(a.get("author").getAsString()) + ", " + a.get("date").getAsString().replace('T', ' ') + "</p>"
+                + a.get("content").getAsString() + "</body></html>";
+    }
+
+    private static String html(String text) { return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"); }
 
     /** Articles of a kind (null = any), optionally only those naming a symbol, newest first. */
     List<Map<String, Object>> articles(String kind, String symbol) {
@@ -250,7 +272,7 @@ final class Market {
         if (status != 2) {
             Map<String, Object> ext = new LinkedHashMap<>();
             ext.put("AfterHourCloseVolume", "0"); ext.put("MarketStatusTypeId", status); ext.put("Price", f2(s.last()));
-            ext.put("PriceChange", "0.00"); ext.put("PricePercentChange", "0.00"); ext.put("Volume", "0"); ext.put("LastUpdateTime", laCloseTime());
+            ext.put("PriceChange", "0.00"); ext.put("PricePercentChange", "0.00"); ext.put("Volume", "0"); ext.put("LastUpdateTime", asOf.atTime(16, 0).format(US_TIME));
             o.put("ExtendedHours", ext);
         }
         o.put("IsInLeaderboard", inAnyList(s.symbol));
@@ -281,7 +303,7 @@ final class Market {
             String pass = grade(v, r.get("pass"), r.has("lowerIsBetter")) ? "P" : grade(v, r.get("neutral"), r.has("lowerIsBetter")) ? "N" : "F";
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("Element", r.get("element").getAsString()); row.put("PassingCriteria", r.get("criteria").getAsString());
-            row.put("Criteria", "Neutral: " + r.get("neutral").getAsString().replace("..", " to "));
+            row.put("Criteria", r.get("name").getAsString());
             row.put("Pass", pass); row.put("Value", v);
             @SuppressWarnings("unchecked")
             List<Object> group = (List<Object>) out.computeIfAbsent(r.get("group").getAsString(), k -> new ArrayList<>());

@@ -89,7 +89,7 @@ public final class StubBackend {
             data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        market = new Market(data);
+        market = new Market(data, "http://localhost:" + server.getAddress().getPort() + "/");
         accounts = new Accounts(data, "http://localhost:" + server.getAddress().getPort() + "/");
         users = new UserState(data, market);
         routes();
@@ -154,6 +154,7 @@ public final class StubBackend {
         add("GET", lb + "stock", true, r -> Reply.json(market.analysis(r.need("symbol"))));
         add("GET", lb + "stock/news", true, r -> Reply.json(market.stockNews(r.need("symbol"))));
         add("GET", lb + "stock/checklist", true, r -> Reply.json(market.checklist(r.need("symbol"))));
+        add("GET", "/articles/(\\d+)", true, r -> new Reply(200, "text/html; charset=utf-8", market.articlePage(Integer.parseInt(r.groups[0]))));
         add("GET", lb + "mylists", true, users::allLists);
         add("POST", lb + "mylists", true, users::createList);
         add("POST", lb + "mylists/update", true, users::updateList);

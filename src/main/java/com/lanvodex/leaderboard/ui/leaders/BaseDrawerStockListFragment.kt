@@ -50,6 +50,7 @@ abstract class BaseDrawerStockListFragment<T : ViewDataBinding> : BaseFragment()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?)
             : View? {
+        showMainToolbar()
         binding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false)
         return binding.root
     }

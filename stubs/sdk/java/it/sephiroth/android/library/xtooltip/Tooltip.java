@@ -1,8 +1,11 @@
 // Stand-in for the tooltip library (not served by the registries here): shows the text in a plain
-// popup above or below the anchor and closes it on a touch, as its close policy says.
+// popup above or below the anchor and closes it on a touch, as its close policy says. Like the
+// library, it shows a Spannable as it is and reads any other text as HTML.
 package it.sephiroth.android.library.xtooltip;
 
 import android.content.Context;
+import android.text.Html;
+import android.text.Spannable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +20,7 @@ public final class Tooltip {
 
     private Tooltip(Builder builder) {
         textView = new TextView(builder.context, null, 0, builder.styleId);
-        textView.setText(builder.text);
+        textView.setText(builder.text instanceof Spannable ? builder.text : Html.fromHtml(builder.text.toString(), Html.FROM_HTML_MODE_COMPACT));
         if (builder.maxWidth > 0) textView.setMaxWidth(builder.maxWidth);
         textView.setBackgroundColor(0xFFFFFFFF);
         textView.setTextColor(0xFF212121);
