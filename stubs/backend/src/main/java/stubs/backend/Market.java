@@ -386,7 +386,7 @@ final class Market {
             String band = (String) ol.get("exposure");
             Map<String, Object> o = new LinkedHashMap<>();
             o.put("Commentary", s.get("commentary").getAsString()); o.put("Comments", s.get("comments").getAsString());
-            o.put("Date", d.atStartOfDay().format(ISO)); o.put("MarketOutlook", ol.get("outlook"));
+            o.put("Date", d.format(MDY)); o.put("MarketOutlook", band + " Invested");
             o.put("PercentInvested", Integer.parseInt(band.replaceAll(".*?(\\d+)%$", "$1")));
             o.put("Symbol", sec(s.get("symbol").getAsString()).symbol);
             out.add(o);

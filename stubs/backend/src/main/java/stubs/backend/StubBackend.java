@@ -142,6 +142,7 @@ public final class StubBackend {
                 r.form().getOrDefault("receipt", "").isBlank() ? "No receipt was sent."
                         : "The receipt could not be verified, so no access was granted.")));
         // BASE_URL = /lb/
+        add("GET", "/lb/", true, r -> new Reply(200, "text/html; charset=utf-8", CHART_PAGE));
         add("GET", lb + "stocklists/" + seg, true, r -> Reply.json(market.stockList(r.groups[0])));
         add("GET", lb + "stocklists/" + seg + "/items", true, r -> Reply.json(market.listItems(r.groups[0])));
         add("GET", lb + "stocklists/" + seg + "/article", true, r -> Reply.json(market.listArticle(r.groups[0])));
@@ -181,6 +182,23 @@ public final class StubBackend {
                 obj("lastUpdateDate", market.touDate(), "last_update_date", market.touDate())));
         add("GET", "/py/market-exposure", true, r -> Reply.json(market.exposure()));
     }
+
+    /** Stand-in for the chart web app at BASE_URL: it only shows the symbol and period of its "#/appchart/<symbol>/<period>" route. */
+    private static final String CHART_PAGE = """
+            <!DOCTYPE html>
+            <html><head><meta name="viewport" content="width=device-width"><title>Chart</title></head>
+            <body><p id="chart"></p>
+            <script>
+            function show() {
+              var p = location.hash.split("/");
+              document.getElementById("chart").textContent = p.length > 3 && p[0] == "#" && p[1] == "appchart"
+                ? "Chart of " + decodeURIComponent(p[2]).toUpperCase() + ", " + decodeURIComponent(p[3])
+                : "No chart was asked for.";
+            }
+            window.onhashchange = show;
+            show();
+            </script></body></html>
+            """;
 
     private void serve(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod(), path = ex.getRequestURI().getRawPath();
