@@ -124,15 +124,17 @@ object TestBackend {
     }
 
     /**
-     * What a phone does for the orientation the app requested: turns the screen and recreates the
-     * activity (the app declares no configChanges). Answers the new MainActivity.
+     * What a phone does for the orientation the app requested: turns the screen, recreates the
+     * activity (the app declares no configChanges) and shows it. Robolectric's configurationChange
+     * alone leaves the new window unattached, so AppCompat never builds the options menu that
+     * MainActivity's observers read. Answers the new MainActivity.
      */
     fun turnAsRequested(activity: MainActivity): MainActivity {
         val landscape = activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ||
             activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
         RuntimeEnvironment.setQualifiers(if (landscape) "land" else "port")
         check(mainController!!.get() === activity)
-        mainController!!.configurationChange(activity.application.resources.configuration)
+        mainController!!.configurationChange(activity.application.resources.configuration).visible()
         shadowOf(Looper.getMainLooper()).idle()
         return mainController!!.get()
     }

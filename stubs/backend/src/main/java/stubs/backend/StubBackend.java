@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -114,6 +115,9 @@ public final class StubBackend {
 
     /** For test code only: what searchapi/user/allow-billing-grace-period answers. */
     public void setGracePeriodAllowed(boolean allowed) { gracePeriodAllowed = allowed; }
+
+    /** For test code only: the push channels ("type:id") the user with this UID has registered. */
+    public synchronized Set<String> pushChannels(String uid) { return users.channels(uid); }
 
     public static void main(String[] args) throws InterruptedException {
         StubBackend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);

@@ -325,4 +325,6 @@ final class UserState {
         u(r.uid).channels.add((type == null ? "android" : type) + ":" + id);
         return Reply.ok();
     }
+
+    Set<String> channels(String uid) { return Set.copyOf(u(uid).channels); }
 }
