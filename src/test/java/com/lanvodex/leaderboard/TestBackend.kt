@@ -16,6 +16,7 @@ import com.dowjones.authlib.WebLoginStandIn
 import com.lanvodex.leaderboard.repository.SplashRepository
 import com.lanvodex.leaderboard.ui.MainActivity
 import com.lanvodex.leaderboard.ui.splash.PromotionActivity
+import com.lanvodex.leaderboard.util.NotificationCenter
 import com.lanvodex.leaderboard.vo.LoginEntitlement
 import com.lanvodex.leaderboard.vo.IBDLoginInfo
 import com.lanvodex.leaderboard.vo.Resource
@@ -99,6 +100,9 @@ object TestBackend {
      */
     fun enterMain(email: String = EMAIL, password: String = PASSWORD): MainActivity {
         start()
+        // Activities of earlier tests are never stopped, so they would still hear the 401s of this sign-in.
+        NotificationCenter.mObserverMap.clear()
+        RuntimeEnvironment.setQualifiers("port")
         WebLoginStandIn.setAccount(email, password)
         Setting.cookie = ""
         val promotion = Robolectric.buildActivity(PromotionActivity::class.java).setup().get()
