@@ -22,7 +22,7 @@ final class UserState {
     private static final Set<Integer> DAILY = Set.of(10, 21, 50, 200), WEEKLY = Set.of(10, 40);
 
     private static final class MyList {
-        final int id; String name; boolean isDefault; int emailOn; final List<String> symbols = new ArrayList<>();
+        final int id; String name; boolean isDefault; final List<String> symbols = new ArrayList<>();
         MyList(int id, String name, boolean isDefault) { this.id = id; this.name = name; this.isDefault = isDefault; }
     }
 
@@ -39,6 +39,7 @@ final class UserState {
         final Map<Integer, MyList> lists = new LinkedHashMap<>();
         final Map<Integer, Alert> alerts = new LinkedHashMap<>();
         final Set<String> channels = new LinkedHashSet<>();
+        final Map<Integer, Integer> alertListEmail = new HashMap<>();
         boolean symbolAlertAudio, symbolAlertEmail = true;
     }
 
@@ -46,6 +47,7 @@ final class UserState {
     private final Map<String, JsonObject> seeds = new HashMap<>();
     private final Map<String, U> users = new HashMap<>();
     private final String defaultListName;
+    private final List<String> alertLists = new ArrayList<>();
     private final int maxListSize;
     private int nextListId = 1, nextAlertId = 1;
 
@@ -53,6 +55,7 @@ final class UserState {
         this.market = market;
         defaultListName = data.get("defaultListName").getAsString();
         maxListSize = data.get("maxListSize").getAsInt();
+        data.getAsJsonArray("alertLists").forEach(e -> alertLists.add(e.getAsString()));
         data.getAsJsonArray("users").forEach(e -> seeds.put(e.getAsJsonObject().get("uid").getAsString(), e.getAsJsonObject()));
     }
 
@@ -278,12 +281,13 @@ final class UserState {
 
     // ---- settings ----
 
+    /** The site's lists that send alert emails (ListID 1.. in data.json's alertLists order), each with the user's switch. */
     Reply listSettings(Req r) {
         U u = u(r.uid);
         List<Map<String, Object>> obj = new ArrayList<>();
-        for (MyList l : u.lists.values()) {
+        for (int id = 1; id <= alertLists.size(); id++) {
             Map<String, Object> o = new LinkedHashMap<>();
-            o.put("IsAudioOn", 0); o.put("IsEmailOn", l.emailOn); o.put("ListID", l.id); o.put("ListName", l.name);
+            o.put("IsAudioOn", 0); o.put("IsEmailOn", u.alertListEmail.getOrDefault(id, 0)); o.put("ListID", id); o.put("ListName", alertLists.get(id - 1));
             o.put("IsSymbolAlertAudio", u.symbolAlertAudio); o.put("IsSymbolAlertEmail", u.symbolAlertEmail); o.put("UserId", Long.parseLong(r.uid));
             obj.add(o);
         }
@@ -291,10 +295,11 @@ final class UserState {
     }
 
     Reply setListSetting(Req r) {
-        MyList l = list(r, r.groups[0]);
+        int id = Integer.parseInt(r.groups[0].trim());
+        if (id < 1 || id > alertLists.size()) throw new Fail(404, "No alert list with id '" + r.groups[0] + "'.");
         String v = r.need("isEmailOn").trim().toLowerCase(Locale.US);
         if (!Set.of("0", "1", "true", "false").contains(v)) throw new Fail(400, "isEmailOn must be 0 or 1.");
-        l.emailOn = v.equals("1") || v.equals("true") ? 1 : 0;
+        u(r.uid).alertListEmail.put(id, v.equals("1") || v.equals("true") ? 1 : 0);
         return Reply.ok();
     }
 

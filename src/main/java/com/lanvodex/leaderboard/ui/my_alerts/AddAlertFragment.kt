@@ -2,8 +2,6 @@ package com.lanvodex.leaderboard.ui.my_alerts
 
 import android.app.AlertDialog
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +28,7 @@ import com.lanvodex.leaderboard.vo.NasdaqInput
 import com.lanvodex.leaderboard.vo.Status
 import com.lanvodex.leaderboard.vo.StockAnalysisInfo
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -299,12 +298,13 @@ class AddAlertFragment : Hilt_AddAlertFragment() {
         })
         dialog.show(childFragmentManager, "createAlert")
         // The dialog closes itself after 2000 ms even if nothing is tapped, and resetUI runs at
-        // the same moment. Dismissing with state loss allowed lets this run even after the
-        // fragment's state has been saved.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // the same moment. The timer ends with this page's view, so it never runs after a tap on
+        // the dialog has left the page.
+        viewLifecycleOwner.lifecycleScope.launch {
+            delay(2000)
             resetUI()
             dialog.dismissAllowingStateLoss()
-        }, 2000)
+        }
     }
 
     private fun showErrorMessage(message: String) {

@@ -102,6 +102,7 @@ class SearchFragment : Hilt_SearchFragment() {
                 else -> {}
             }
         }
+        myStockListsViewModel.validationError.observe(viewLifecycleOwner) { showToast(it.message ?: "") }
     }
 
     private fun observeAllLeaderList() {
@@ -268,7 +269,7 @@ class SearchFragment : Hilt_SearchFragment() {
 
     private fun addStockToList(listId: String, symbol: String) {
         addSymbol = symbol
-        myStockListsViewModel.addStockToList(listId, symbol)
+        myStockListsViewModel.addStockToList(listId, symbol, "current list")
     }
 
     private fun addStockToAlert(symbol: String) {
