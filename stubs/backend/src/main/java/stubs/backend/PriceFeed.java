@@ -187,6 +187,11 @@ final class PriceFeed {
             q.addProperty("volPctChange", signed((m.volume / (double) avg - 1) * 100) + "%");
             q.addProperty("high", Market.f2(m.high));
             q.addProperty("low", Market.f2(m.low));
+            // the extended part is always there: a quote of the session may reach the app after a new status
+            JsonObject x = new JsonObject();
+            x.addProperty("last", Market.f2(m.price));
+            x.addProperty("priceTime", time);
+            q.add("extended", x);
         } else {
             m.extVolume += tick;
             q.addProperty("last", Market.f2(s.last()));

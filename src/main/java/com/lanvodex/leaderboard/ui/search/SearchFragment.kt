@@ -269,7 +269,7 @@ class SearchFragment : Hilt_SearchFragment() {
 
     private fun addStockToList(listId: String, symbol: String) {
         addSymbol = symbol
-        myStockListsViewModel.addStockToList(listId, symbol, listId)
+        myStockListsViewModel.addStockToList(listId, symbol, "current list")
     }
 
     private fun addStockToAlert(symbol: String) {

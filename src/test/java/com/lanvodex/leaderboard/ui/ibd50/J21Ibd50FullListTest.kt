@@ -18,6 +18,8 @@ import com.lanvodex.leaderboard.TestBackend
 import com.lanvodex.leaderboard.TestBackend.texts
 import com.lanvodex.leaderboard.TestBackend.waitUntil
 import com.lanvodex.leaderboard.ui.my_stock_lists.AddToListFragment
+import androidx.navigation.Navigation
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -56,5 +58,12 @@ class J21Ibd50FullListTest {
         waitUntil { sheet = find(main, AddToListFragment::class.java); sheet?.view != null }
         val names = stubObject("lb/api/mylists").getJSONArray("Items").objects().map { it.getString("ListName") }
         settle("sheet", true) { texts(sheet!!.requireView()).containsAll(names + symbol) }
+        sheet!!.dismiss()
+
+        // the row's alert action opens My Alerts for that symbol
+        rv.getChildAt(0).findViewById<View>(R.id.alert).performClick()
+        waitUntil { Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id == R.id.nav_my_alerts }
+        assertEquals(symbol, main.mainViewModel.addToAlertSymbol)
+        waitUntil { main.findViewById<View?>(R.id.alert_period_rg) != null }
     }
 }

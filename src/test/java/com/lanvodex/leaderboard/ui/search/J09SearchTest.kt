@@ -52,7 +52,7 @@ class J09SearchTest {
             if (attempt == 0) {
                 waitUntil { destination(main) == R.id.nav_my_stock_list && shown(main)?.view?.let { symbol in texts(it) } == true }
             } else {
-                waitUntil { ShadowToast.getTextOfLatestToast() == "$symbol is already in $listName" }
+                waitUntil { ShadowToast.getTextOfLatestToast() == "$symbol is already in current list" }
                 assertEquals(R.id.nav_search, destination(main))
             }
         }
