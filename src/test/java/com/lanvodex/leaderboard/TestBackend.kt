@@ -63,6 +63,10 @@ object TestBackend {
         if (backend == null) {
             try {
                 backend = StubBackend.start(PORT)
+                // the market's clock stops after the close of the data's day, so every run sees the same session
+                val request = Request.Builder().url("http://localhost:${PORT + 2}/streamer/test/clock")
+                    .post("2025-06-13T17:00:00-04:00".toRequestBody("text/plain".toMediaType())).build()
+                OkHttpClient().newCall(request).execute().close()
             } catch (e: IllegalStateException) {
                 if (e.cause !is BindException) throw e
             }

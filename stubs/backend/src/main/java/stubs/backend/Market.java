@@ -5,6 +5,7 @@ package stubs.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.time.Clock;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -93,9 +94,12 @@ final class Market {
         return asOf.atTime(16, 0).atZone(NEW_YORK).withZoneSameInstant(ZoneId.of("America/Los_Angeles")).format(US_TIME);
     }
 
+    /** The clock of the market status; the price feed's test path sets it with the feed's. */
+    static volatile Clock clock = Clock.system(NEW_YORK);
+
     /** 0 closed, 1 pre-market, 2 open, 3 after hours, from the New York clock now. */
     static int statusNow() {
-        ZonedDateTime t = ZonedDateTime.now(NEW_YORK);
+        ZonedDateTime t = ZonedDateTime.now(clock);
         if (t.getDayOfWeek() == DayOfWeek.SATURDAY || t.getDayOfWeek() == DayOfWeek.SUNDAY) return 0;
         int m = t.getHour() * 60 + t.getMinute();
         return m < 240 ? 0 : m < 570 ? 1 : m < 960 ? 2 : m < 1200 ? 3 : 0;

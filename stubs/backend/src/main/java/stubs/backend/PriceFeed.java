@@ -110,8 +110,8 @@ final class PriceFeed {
         return t != null && t.expiresAt > clock.millis();
     }
 
-    /** The clock the market status and quote times are read from (test code sets it through the test path). */
-    void useClock(Clock clock) { this.clock = clock; }
+    /** The clock the market status (here and in the REST answers) and quote times are read from (test code sets it through the test path). */
+    void useClock(Clock clock) { this.clock = clock; Market.clock = clock; }
 
     /**
      * What one tick of the feed sends: to each socket the market status when the clock has moved it

@@ -28,10 +28,8 @@ class J29StockPageTest {
         // the stub sends shares, as the header reads them: 1,234,567 shows as 1.2M
         val volume = info.getLong("Volume")
         assertEquals(String.format(Locale.US, "%.1fM", volume / 1_000_000.0), page.findViewById<TextView>(R.id.volume).text.toString())
-        if (info.has("ExtendedHours")) {
-            // the extended-hours quote is from the 4:00 PM close, in the app's New York time
-            assertTrue(page.findViewById<TextView>(R.id.extended_last_time).text.toString().contains("04:00 PM ET"))
-        }
+        // after hours (the stub's clock) the extended-hours quote is from the 4:00 PM close, in the app's New York time
+        assertTrue(page.findViewById<TextView>(R.id.extended_last_time).text.toString().contains("04:00 PM ET"))
         val nav = page.findViewById<BottomNavigationView>(R.id.stock_bottom_nav)
         assertTrue(nav.menu.findItem(R.id.action_checklist).isVisible && nav.menu.findItem(R.id.action_archives).isVisible)
     }
