@@ -1,8 +1,6 @@
 package com.lanvodex.leaderboard
 
 import android.app.Dialog
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -10,15 +8,12 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
-import androidx.navigation.Navigation
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvodex.leaderboard.TestBackend.texts
 import com.lanvodex.leaderboard.TestBackend.waitUntil
 import com.lanvodex.leaderboard.ui.MainActivity
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -26,14 +21,7 @@ import org.json.JSONObject
 object ListsAndAlertsSteps {
 
     /** What the stub's /lb/api/ answers the signed-in user (the app's session) to a GET of the path. */
-    fun stub(path: String): String {
-        val request = Request.Builder().url("http://localhost:${TestBackend.PORT}/lb/api/$path").header("Cookie", Setting.cookie)
-        OkHttpClient().newCall(request.build()).execute().use {
-            val body = it.body!!.string()
-            check(it.isSuccessful) { body }
-            return body
-        }
-    }
+    fun stub(path: String): String = TestBackend.stub("lb/api/$path")
 
     fun objects(array: JSONArray): List<JSONObject> = (0 until array.length()).map { array.getJSONObject(it) }
 
@@ -43,16 +31,6 @@ object ListsAndAlertsSteps {
             list.getString("ListName") to objects(JSONObject(stub("mylists/" + list.getString("ListID"))).getJSONArray("Items"))
                 .map { it.getString("Symbol") }
         }
-
-    fun destination(main: MainActivity): Int? =
-        Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id
-
-    /** Waits as [waitUntil] does, drawing the screen each turn as a display would (the drawer slides only while drawn). */
-    fun waitDrawn(main: MainActivity, condition: () -> Boolean) {
-        val screen = main.window.decorView
-        val canvas = Canvas(Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
-        waitUntil { screen.draw(canvas); condition() }
-    }
 
     /** The fragment of the current destination, once its view is up. */
     fun shown(main: MainActivity): Fragment? {
@@ -66,9 +44,9 @@ object ListsAndAlertsSteps {
     fun openFromDrawer(main: MainActivity, itemId: Int, destinationId: Int) {
         val drawer = main.getDrawerLayout()
         drawer.openDrawer(GravityCompat.START)
-        waitDrawn(main) { drawer.isDrawerOpen(GravityCompat.START) }
+        TestBackend.waitDrawn(main) { drawer.isDrawerOpen(GravityCompat.START) }
         main.findViewById<View>(itemId).performClick()
-        waitDrawn(main) { !drawer.isDrawerVisible(GravityCompat.START) && destination(main) == destinationId && shown(main) != null }
+        TestBackend.waitDrawn(main) { !drawer.isDrawerVisible(GravityCompat.START) && TestBackend.destination(main) == destinationId && shown(main) != null }
     }
 
     /** Types into the toolbar's search bar. */
@@ -82,7 +60,7 @@ object ListsAndAlertsSteps {
 
     /** Searches for the symbol and taps its row. */
     fun searchAndTap(main: MainActivity, symbol: String) {
-        waitUntil { destination(main) == R.id.nav_search && main.findViewById<View?>(R.id.searching_rv) != null }
+        waitUntil { TestBackend.destination(main) == R.id.nav_search && main.findViewById<View?>(R.id.searching_rv) != null }
         typeSearch(main, symbol)
         waitUntil { searchResults(main).firstOrNull()?.firstOrNull() == symbol }
         main.findViewById<RecyclerView>(R.id.searching_rv).getChildAt(0).performClick()

@@ -5,13 +5,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.lanvodex.leaderboard.TestBackend.waitUntil
 import com.lanvodex.leaderboard.ui.MainActivity
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -21,15 +18,9 @@ import java.time.Duration
 /** Helpers of the stock list tests (Leaders, Sector Leaders, IBD 50, Spotlight, Stocks Added/Removed, Positions). */
 object StockListsTesting {
 
-    /** What the stub answers at a path of the port, with the session cookie the app holds. */
-    fun stub(path: String): String {
-        val request = Request.Builder().url("http://localhost:${TestBackend.PORT}/$path").header("Cookie", Setting.cookie).build()
-        return OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { "$path: ${it.code}" }; it.body!!.string() }
-    }
+    fun stubObject(path: String) = JSONObject(TestBackend.stub(path))
 
-    fun stubObject(path: String) = JSONObject(stub(path))
-
-    fun stubArray(path: String) = JSONArray(stub(path))
+    fun stubArray(path: String) = JSONArray(TestBackend.stub(path))
 
     fun JSONArray.objects(): List<JSONObject> = (0 until length()).map { getJSONObject(it) }
 
@@ -38,25 +29,22 @@ object StockListsTesting {
         val before = shown(main)
         sectionId?.let { main.findViewById<View>(it).performClick() }
         main.findViewById<View>(itemId).performClick()
-        waitUntil { destinationOf(main) == destination && shown(main) !== before && shown(main).view != null }
+        waitUntil { TestBackend.destination(main) == destination && shown(main) !== before && shown(main).view != null }
     }
 
-    fun destinationOf(main: MainActivity) = main.findNavController(R.id.nav_host_fragment).currentDestination?.id
-
     /** The fragment the nav host shows. */
-    fun shown(main: MainActivity): Fragment =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+    fun shown(main: MainActivity): Fragment = TestBackend.navFragment(main)!!
 
     /** Waits for the stock pager and answers the symbol it opens on. */
     fun pagerSymbol(main: MainActivity): String? {
-        waitUntil { destinationOf(main) == R.id.nav_stock_swiping }
+        waitUntil { TestBackend.destination(main) == R.id.nav_stock_swiping }
         return main.mainViewModel.stockSwipingList.first { it.isSelected == true }.symbol
     }
 
     /** Goes back from the stock pager to the page it was opened from. */
     fun back(main: MainActivity, destination: Int) {
         main.onBackPressedDispatcher.onBackPressed()
-        waitUntil { destinationOf(main) == destination }
+        waitUntil { TestBackend.destination(main) == destination }
     }
 
     /** Waits for what the screen shows to become the expected value (lists are diffed off the main thread), then checks it. */

@@ -9,6 +9,8 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
+import androidx.navigation.findNavController
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -118,8 +120,7 @@ object TestBackend {
         Setting.isLogin = true
         Setting.acceptGDPR = true
         Setting.showGuide = false
-        val request = Request.Builder().url("http://localhost:$PORT/py/tou-privacy-policy").header("Cookie", Setting.cookie).build()
-        val tou = OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()).getString("lastUpdateDate") }
+        val tou = JSONObject(stub("py/tou-privacy-policy")).getString("lastUpdateDate")
         Setting.touLastUpdateTime = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(tou)!!.time
         val sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)
         if (sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) {
@@ -145,6 +146,29 @@ object TestBackend {
         mainController!!.configurationChange(activity.application.resources.configuration).visible()
         shadowOf(Looper.getMainLooper()).idle()
         return mainController!!.get()
+    }
+
+    /** What the stub answers to a GET of the path (under its root) with the session cookie the app holds. */
+    fun stub(path: String): String {
+        val request = Request.Builder().url("http://localhost:$PORT/" + path.removePrefix("/")).header("Cookie", Setting.cookie).build()
+        return OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { "$path: ${it.code}" }; it.body!!.string() }
+    }
+
+    /** The main screen's current destination. */
+    fun destination(main: MainActivity): Int? = main.findNavController(R.id.nav_host_fragment).currentDestination?.id
+
+    /** The fragment the main screen's nav host shows. */
+    fun navFragment(main: MainActivity): Fragment? =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+
+    /**
+     * Waits as [waitUntil] does, drawing the screen each turn as a display would: the drawer slides
+     * only while it is drawn, and Robolectric's legacy graphics draw no frames.
+     */
+    fun waitDrawn(main: MainActivity, condition: () -> Boolean) {
+        val screen = main.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
+        waitUntil { screen.draw(canvas); condition() }
     }
 
     /** Runs the main looper, its clock 50 ms further each turn, until the condition holds, for at most ten seconds. */

@@ -5,19 +5,15 @@ import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.TestBackend
-import com.lanvodex.leaderboard.ui.MainShell.destination
+import com.lanvodex.leaderboard.TestBackend.destination
 import com.lanvodex.leaderboard.ui.MainShell.tapInDrawer
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class J08DrawerTest {
-
-    @Before
-    fun forgetEarlierActivities() = MainShell.forgetEarlierActivities()
 
     @Test
     fun drawerOpensEachPageWithTheStubsBadgeCountsAndBackReturnsToLeaders() {

@@ -12,7 +12,6 @@ import com.lanvodex.leaderboard.ui.splash.PromotionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,9 +19,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class J38SessionTest {
-
-    @Before
-    fun forgetEarlierActivities() = MainShell.forgetEarlierActivities()
 
     private fun latestAlert(): AlertDialog {
         TestBackend.waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }

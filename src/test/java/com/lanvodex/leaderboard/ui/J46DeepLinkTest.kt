@@ -43,7 +43,7 @@ class J46DeepLinkTest {
     @After
     fun forgetLink() = MyApplication.setDeepLink("")
 
-    private fun destination(main: MainActivity) = MainShell.destination(main)
+    private fun destination(main: MainActivity) = TestBackend.destination(main)
 
     /** The stock pager's ticker tabs, as shown. */
     private fun tickers(main: MainActivity): List<String> {

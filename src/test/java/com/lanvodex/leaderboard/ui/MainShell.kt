@@ -3,8 +3,6 @@ package com.lanvodex.leaderboard.ui
 import android.os.Looper
 import android.view.View
 import androidx.core.view.GravityCompat
-import androidx.navigation.findNavController
-import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.Setting
 import com.lanvodex.leaderboard.TestBackend
 import com.lanvodex.leaderboard.util.NotificationCenter
@@ -40,8 +38,6 @@ object MainShell {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
-    fun destination(main: MainActivity) = main.findNavController(R.id.nav_host_fragment).currentDestination?.id
-
     /** The stub's answer to a call made with the app's session cookie. */
     fun call(method: String, path: String, body: String? = null, cookie: String = Setting.cookie): Pair<Int, String> {
         val request = Request.Builder().url("http://localhost:${TestBackend.PORT}/$path").header("Cookie", cookie)
@@ -49,5 +45,5 @@ object MainShell {
         OkHttpClient().newCall(request).execute().use { return it.code to it.body!!.string() }
     }
 
-    fun json(path: String): JSONObject = JSONObject(call("GET", path).second)
+    fun json(path: String): JSONObject = JSONObject(TestBackend.stub(path))
 }

@@ -15,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,9 +27,6 @@ import java.util.Locale
 /** What MainActivity does by itself when it starts: the broadcast bell, the terms pop-up, the grace period warning, the push channel. */
 @RunWith(RobolectricTestRunner::class)
 class MainStartJobsTest {
-
-    @Before
-    fun forgetEarlierActivities() = MainShell.forgetEarlierActivities()
 
     /** Starts MainActivity again, as the next start of the app does once signed in, and waits for its broadcast and terms answers. */
     private fun startMainAgain(): MainActivity {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.RuntimeBuildConfig
 import com.lanvodex.leaderboard.StockListsTesting.view
-import com.lanvodex.leaderboard.StockListsTesting.stub
+import com.lanvodex.leaderboard.TestBackend.stub
 import com.lanvodex.leaderboard.StockListsTesting.stubObject
 import com.lanvodex.leaderboard.TestBackend
 import com.lanvodex.leaderboard.TestBackend.waitUntil

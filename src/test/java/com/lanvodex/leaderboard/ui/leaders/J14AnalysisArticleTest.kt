@@ -4,7 +4,7 @@ import android.text.Html
 import android.webkit.WebView
 import android.widget.TextView
 import com.lanvodex.leaderboard.R
-import com.lanvodex.leaderboard.StockListsTesting.destinationOf
+import com.lanvodex.leaderboard.TestBackend.destination
 import com.lanvodex.leaderboard.StockListsTesting.shown
 import com.lanvodex.leaderboard.StockListsTesting.stubObject
 import com.lanvodex.leaderboard.TestBackend
@@ -32,7 +32,7 @@ class J14AnalysisArticleTest {
         val head = shown(main).requireView().findViewById<android.view.View>(R.id.header)
         waitUntil { texts(head).contains(article.getString("Headline")) }
         head.performClick()
-        waitUntil { destinationOf(main) == R.id.nav_analysis_article && shown(main) is AnalysisFragment && shown(main).view != null }
+        waitUntil { destination(main) == R.id.nav_analysis_article && shown(main) is AnalysisFragment && shown(main).view != null }
         val page = shown(main).requireView()
         assertTrue(texts(page).contains(article.getString("Headline")))
         val content = article.getString("ArticleContent")

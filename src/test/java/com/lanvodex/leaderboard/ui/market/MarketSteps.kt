@@ -1,23 +1,17 @@
 package com.lanvodex.leaderboard.ui.market
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.lanvodex.leaderboard.R
-import com.lanvodex.leaderboard.Setting
 import com.lanvodex.leaderboard.TestBackend
 import com.lanvodex.leaderboard.TestBackend.waitUntil
 import com.lanvodex.leaderboard.ui.MainActivity
 import com.lanvodex.leaderboard.ui.stock.StockSwipingFragment
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
@@ -26,28 +20,16 @@ import org.json.JSONTokener
 object MarketSteps {
 
     /** The fragment the main navigation shows. */
-    fun shown(main: MainActivity): Fragment? =
-        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
-    /**
-     * Waits as [waitUntil] does, drawing the screen each turn as a display would: the drawer slides
-     * only while it is drawn, and Robolectric's legacy graphics draw no frames.
-     */
-    fun waitDrawn(main: MainActivity, condition: () -> Boolean) {
-        val screen = main.window.decorView
-        val canvas = Canvas(Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
-        waitUntil { screen.draw(canvas); condition() }
-    }
+    fun shown(main: MainActivity): Fragment? = TestBackend.navFragment(main)
 
     /** Opens the drawer, taps Market to unfold it and taps the sub-item; answers the Market hub once its pager is set. */
     fun openFromDrawer(main: MainActivity, subItem: Int): MarketFragment {
         val drawer = main.getDrawerLayout()
         drawer.openDrawer(GravityCompat.START)
-        waitDrawn(main) { drawer.isDrawerOpen(GravityCompat.START) }
+        TestBackend.waitDrawn(main) { drawer.isDrawerOpen(GravityCompat.START) }
         main.findViewById<View>(R.id.market_item).performClick()
         main.findViewById<View>(subItem).performClick()
-        waitDrawn(main) { !drawer.isDrawerVisible(GravityCompat.START) && pageOf(shown(main) as? MarketFragment) != null }
+        TestBackend.waitDrawn(main) { !drawer.isDrawerVisible(GravityCompat.START) && pageOf(shown(main) as? MarketFragment) != null }
         return shown(main) as MarketFragment
     }
 
@@ -96,10 +78,7 @@ object MarketSteps {
     }
 
     /** What the stub answers to a GET for the signed-in user (a JSON object or array). */
-    fun stub(path: String): Any {
-        val request = Request.Builder().url("http://localhost:${TestBackend.PORT}$path").header("Cookie", Setting.cookie).build()
-        return OkHttpClient().newCall(request).execute().use { JSONTokener(it.body!!.string()).nextValue() }
-    }
+    fun stub(path: String): Any = JSONTokener(TestBackend.stub(path)).nextValue()
 
     fun stubObject(path: String) = stub(path) as JSONObject
 

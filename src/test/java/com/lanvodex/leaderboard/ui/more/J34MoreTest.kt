@@ -56,6 +56,6 @@ class J34MoreTest {
         assertEquals(main.getString(R.string.sign_out_message), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
         TestBackend.waitUntil { !dialog.isShowing }
-        assertEquals(R.id.nav_more, MoreSteps.destination(main))
+        assertEquals(R.id.nav_more, TestBackend.destination(main))
     }
 }

@@ -8,22 +8,16 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import com.lanvodex.leaderboard.R
+import com.lanvodex.leaderboard.TestBackend
 import com.lanvodex.leaderboard.TestBackend.waitUntil
 import com.lanvodex.leaderboard.ui.MainActivity
 import org.robolectric.Shadows.shadowOf
 
 /** Steps of the tests of More and the screens it opens. */
 object MoreSteps {
-    private fun navHost(main: MainActivity) =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
     /** The page the main screen shows, once its view exists. */
-    fun page(main: MainActivity): Fragment? =
-        navHost(main).childFragmentManager.primaryNavigationFragment?.takeIf { it.view != null }
-
-    fun destination(main: MainActivity): Int? = navHost(main).navController.currentDestination?.id
+    fun page(main: MainActivity): Fragment? = TestBackend.navFragment(main)?.takeIf { it.view != null }
 
     /** Opens the drawer and taps More. */
     fun openMore(main: MainActivity): View {
@@ -37,7 +31,7 @@ object MoreSteps {
     fun open(main: MainActivity, id: Int, destination: Int): View {
         val from = page(main)!!
         from.requireView().findViewById<View>(id).performClick()
-        waitUntil { destination(main) == destination && page(main).let { it != null && it !== from } }
+        waitUntil { TestBackend.destination(main) == destination && page(main).let { it != null && it !== from } }
         return page(main)!!.requireView()
     }
 
@@ -45,7 +39,7 @@ object MoreSteps {
     fun back(main: MainActivity, destination: Int) {
         val from = page(main)
         main.onBackPressedDispatcher.onBackPressed()
-        waitUntil { destination(main) == destination && page(main).let { it != null && it !== from } }
+        waitUntil { TestBackend.destination(main) == destination && page(main).let { it != null && it !== from } }
     }
 
     /** Taps the link in the text, as a finger on it does. */

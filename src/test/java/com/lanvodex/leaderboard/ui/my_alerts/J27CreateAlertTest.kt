@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.lanvodex.leaderboard.ListsAndAlertsSteps.destination
+import com.lanvodex.leaderboard.TestBackend.destination
 import com.lanvodex.leaderboard.ListsAndAlertsSteps.objects
 import com.lanvodex.leaderboard.ListsAndAlertsSteps.openFromDrawer
 import com.lanvodex.leaderboard.ListsAndAlertsSteps.searchAndTap

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.lanvodex.leaderboard.ListsAndAlertsSteps.destination
+import com.lanvodex.leaderboard.TestBackend.destination
 import com.lanvodex.leaderboard.ListsAndAlertsSteps.editText
 import com.lanvodex.leaderboard.ListsAndAlertsSteps.openFromDrawer
 import com.lanvodex.leaderboard.ListsAndAlertsSteps.searchAndTap

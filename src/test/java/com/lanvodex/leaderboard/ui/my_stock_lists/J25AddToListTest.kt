@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.CheckedTextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.lanvodex.leaderboard.ListsAndAlertsSteps.destination
+import com.lanvodex.leaderboard.TestBackend.destination
 import com.lanvodex.leaderboard.ListsAndAlertsSteps.editText
 import com.lanvodex.leaderboard.ListsAndAlertsSteps.searchAndTap
 import com.lanvodex.leaderboard.ListsAndAlertsSteps.rows

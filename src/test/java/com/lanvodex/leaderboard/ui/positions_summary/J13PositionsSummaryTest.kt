@@ -9,10 +9,10 @@ import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.StockListsTesting.shown
 import com.lanvodex.leaderboard.StockListsTesting.symbols
 import com.lanvodex.leaderboard.StockListsTesting.view
-import com.lanvodex.leaderboard.StockListsTesting.destinationOf
+import com.lanvodex.leaderboard.TestBackend.destination
 import com.lanvodex.leaderboard.StockListsTesting.objects
 import com.lanvodex.leaderboard.StockListsTesting.settle
-import com.lanvodex.leaderboard.StockListsTesting.stub
+import com.lanvodex.leaderboard.TestBackend.stub
 import com.lanvodex.leaderboard.StockListsTesting.stubArray
 import com.lanvodex.leaderboard.TestBackend
 import com.lanvodex.leaderboard.TestBackend.texts
@@ -41,7 +41,7 @@ class J13PositionsSummaryTest {
     fun titleSortsAndHistory() {
         val main = TestBackend.enterMain()
         main.findViewById<View>(R.id.positions_summary_button).performClick()
-        waitUntil { destinationOf(main) == R.id.nav_positions_summary }
+        waitUntil { destination(main) == R.id.nav_positions_summary }
         val rv = view<RecyclerView>(main, R.id.position_list_rv)
         val positions = stubArray("lb/api/positions").objects()
         fun rows() = symbols(rv)

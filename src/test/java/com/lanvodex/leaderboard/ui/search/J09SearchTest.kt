@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.lanvodex.leaderboard.ListsAndAlertsSteps.destination
+import com.lanvodex.leaderboard.TestBackend.destination
 import com.lanvodex.leaderboard.ListsAndAlertsSteps.objects
 import com.lanvodex.leaderboard.ListsAndAlertsSteps.openFromDrawer
 import com.lanvodex.leaderboard.ListsAndAlertsSteps.searchAndTap

@@ -18,7 +18,7 @@ class J32StockArchivesTest {
     @Test
     fun archivesListTheStockArticlesAndATapOpensOneInTheViewer() {
         val main = TestBackend.enterMain()
-        val news = JSONArray(StockDetailSteps.stub("lb/api/stock/news?symbol=ARBT"))
+        val news = JSONArray(TestBackend.stub("lb/api/stock/news?symbol=ARBT"))
         StockDetailSteps.openFromList(main, main.findViewById<RecyclerView>(R.id.leaders_rv), "ARBT")
         val page = StockDetailSteps.stockPage(main)!!.requireView()
         page.findViewById<View>(R.id.action_archives).performClick()

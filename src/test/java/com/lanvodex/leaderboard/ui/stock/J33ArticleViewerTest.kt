@@ -26,7 +26,7 @@ class J33ArticleViewerTest {
     @Test
     fun articlePageOpensWithTheSessionCookieAndTheListPagesShowTheToolbarAgain() {
         val main = TestBackend.enterMain()
-        val article = JSONArray(StockDetailSteps.stub("lb/api/stock/news?symbol=KSTA")).getJSONObject(0)
+        val article = JSONArray(TestBackend.stub("lb/api/stock/news?symbol=KSTA")).getJSONObject(0)
         StockDetailSteps.openFromList(main, main.findViewById<RecyclerView>(R.id.leaders_rv), "KSTA")
         val page = StockDetailSteps.stockPage(main)!!.requireView()
         page.findViewById<View>(R.id.action_archives).performClick()

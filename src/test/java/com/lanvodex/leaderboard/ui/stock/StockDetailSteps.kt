@@ -2,13 +2,9 @@ package com.lanvodex.leaderboard.ui.stock
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.TestBackend
 import com.lanvodex.leaderboard.ui.MainActivity
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONObject
 
 /** Steps the stock-detail tests share: open a stock from a list row, find the pages, read the stub. */
@@ -29,18 +25,11 @@ object StockDetailSteps {
     }
 
     /** The page the nav host shows. */
-    fun current(main: MainActivity): Fragment? =
-        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+    fun current(main: MainActivity): Fragment? = TestBackend.navFragment(main)
 
     /** The resumed stock page inside the pager. */
     fun stockPage(main: MainActivity): StockFragment? =
         (current(main) as? StockSwipingFragment)?.childFragmentManager?.fragments?.filterIsInstance<StockFragment>()?.firstOrNull { it.isResumed }
 
-    /** What the stub answers for a path under its root, as the signed-in user. */
-    fun stub(path: String): String {
-        val request = Request.Builder().url("http://localhost:${TestBackend.PORT}/$path").header("Cookie", com.lanvodex.leaderboard.Setting.cookie).build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-    }
-
-    fun stubJson(path: String) = JSONObject(stub(path))
+    fun stubJson(path: String) = JSONObject(TestBackend.stub(path))
 }
