@@ -149,6 +149,9 @@ abstract class BaseStockListFragment<T : ViewDataBinding> : BaseFragment() {
     }
 
     override fun updateRealtimeStock(realtimeStock: StreamerState) {
+        // Without a quote there is nothing to merge, and a reload would write back a cached list
+        // that may be older than the list's refresh.
+        if (realtimeStock.streamerQuote == null) return
         // Kept so that the next syncLeaders emission can merge this quote into its matching item.
         this.realtimeStock = realtimeStock
 

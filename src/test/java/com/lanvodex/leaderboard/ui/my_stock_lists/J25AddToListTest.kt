@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.CheckedTextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvodex.leaderboard.TestBackend.destination
 import com.lanvodex.leaderboard.ListsAndAlertsSteps.editText
@@ -14,6 +15,8 @@ import com.lanvodex.leaderboard.ListsAndAlertsSteps.stubLists
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.TestBackend
 import com.lanvodex.leaderboard.TestBackend.waitUntil
+import com.lanvodex.leaderboard.ui.MainActivity
+import com.lanvodex.leaderboard.vo.Status
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +33,13 @@ class J25AddToListTest {
         return ShadowDialog.getLatestDialog()
     }
 
+    /** The sheet's rows are those of the lists' last answer: each answer reaches the rows through a diff off the main thread. */
+    private fun settled(main: MainActivity, lists: RecyclerView): Boolean {
+        val sheet = TestBackend.navFragment(main)!!.childFragmentManager.fragments.filterIsInstance<AddToListFragment>().last()
+        val last = ViewModelProvider(sheet)[MyStockListsViewModel::class.java].myAllStockList.value
+        return last?.status == Status.SUCCESS && (lists.adapter as AddToListFragment.AddToListAdapter).currentList.firstOrNull() === last.data?.items?.firstOrNull()
+    }
+
     @Test
     fun theSheetAddsAStockToANewListAndRefusesItTheSecondTime() {
         val main = TestBackend.enterMain("bob@example.com", "bob-pass-2")
@@ -43,7 +53,7 @@ class J25AddToListTest {
             main.findViewById<View>(R.id.add).performClick()
             val sheet = nextDialog(last)
             val lists = sheet.findViewById<RecyclerView>(R.id.rv)
-            waitUntil { sheet.findViewById<View>(R.id.pbLoading).visibility == View.GONE }
+            waitUntil { sheet.findViewById<View>(R.id.pbLoading).visibility == View.GONE && settled(main, lists) }
             fun row(listName: String) = rows(lists).firstOrNull { (it.findViewById<CheckedTextView>(R.id.name)).text == listName }
             if (attempt == 0) {
                 sheet.findViewById<View>(R.id.create_list).performClick()
