@@ -1,6 +1,7 @@
 package com.lanvodex.leaderboard
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.pm.ActivityInfo
 import android.content.Intent
 import android.graphics.Bitmap
@@ -113,8 +114,7 @@ object TestBackend {
         Setting.cookie = ""
         val promotion = Robolectric.buildActivity(PromotionActivity::class.java).setup().get()
         promotion.findViewById<View>(R.id.promotion_sign).performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().dismiss()
+        noAccessDialog().dismiss()
         promotion.finish()
         UserProfile.updateEntitlements(listOf(LoginEntitlement("LDB", "test")))
         Setting.isLogin = true
@@ -169,6 +169,12 @@ object TestBackend {
         val screen = main.window.decorView
         val canvas = Canvas(Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
         waitUntil { screen.draw(canvas); condition() }
+    }
+
+    /** Waits for the sign-in's refusal, "No Access" (an earlier test's activity may still show a dialog of its own). */
+    fun noAccessDialog(): Dialog {
+        waitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && "No Access" in texts(it.window!!.decorView) } == true }
+        return ShadowDialog.getLatestDialog()
     }
 
     /** Runs the main looper, its clock 50 ms further each turn, until the condition holds, for at most ten seconds. */

@@ -9,7 +9,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,10 +34,7 @@ class J03SignInTest {
     @Test
     fun knownUserWithoutTheEntitlementEndsAtNoAccess() {
         val promotion = signInAs(TestBackend.EMAIL, TestBackend.PASSWORD)
-        TestBackend.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-
-        val texts = TestBackend.texts(ShadowDialog.getLatestDialog().window!!.decorView)
-        assertTrue(texts.toString(), "No Access" in texts)
+        TestBackend.noAccessDialog()
         assertFalse(Setting.isLogin)
         assertNull(shadowOf(promotion).nextStartedActivity)
     }

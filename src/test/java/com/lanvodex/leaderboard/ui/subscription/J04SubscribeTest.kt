@@ -12,14 +12,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,9 +40,7 @@ class J04SubscribeTest {
     fun unpaidSubscribeLeavesTheUserOutsideTheApp() {
         val promotion = Robolectric.buildActivity(PromotionActivity::class.java).setup().get()
         promotion.findViewById<View>(R.id.promotion_sign).performClick()
-        TestBackend.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertTrue("No Access" in TestBackend.texts(ShadowDialog.getLatestDialog().window!!.decorView))
-        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
+        TestBackend.noAccessDialog().findViewById<View>(android.R.id.button1).performClick()
 
         val subscribe = TestBackend.next(promotion, SubscribeActivity::class.java)
         subscribe.findViewById<View>(R.id.subscribe).performClick()
