@@ -30,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
 
@@ -71,8 +70,7 @@ class J46DeepLinkTest {
         // signed in through the app; the entitlement the stub never grants is set by test code
         WebLoginStandIn.setAccount(TestBackend.EMAIL, TestBackend.PASSWORD)
         promotion.findViewById<View>(R.id.promotion_sign).performClick()
-        TestBackend.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().dismiss()
+        TestBackend.noAccessDialog().dismiss()
         UserProfile.updateEntitlements(listOf(LoginEntitlement("LDB", "test")))
         Setting.isLogin = true
         Setting.showGuide = false
