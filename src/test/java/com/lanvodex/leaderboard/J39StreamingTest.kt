@@ -60,6 +60,20 @@ class J39StreamingTest {
         waitUntil { main.findViewById<TextView?>(R.id.extended_last_time)?.text?.startsWith("After Hours") == true }
     }
 
+    /** IBD 50 > Top 10, a tab of the IBD 50 page, shows a tick's price too. */
+    @Test
+    fun top10ShowsATicksPrice() {
+        val main = TestBackend.enterMain()
+        StockListsTesting.drawer(main, R.id.top10, R.id.nav_ibd_50, R.id.ibd50_item)
+        feed("clock", "2025-06-11T11:00:00-04:00")
+        val rv = StockListsTesting.page(StockListsTesting.view(main, R.id.viewpager)).findViewById<RecyclerView>(R.id.top10_rv)
+        waitUntil { rv.adapter?.itemCount == 10 }
+        // a list page applies the latest quote it holds, of a tick the last symbol it subscribed
+        val symbol = StockListsTesting.symbols(rv).last()!!
+        val price = tickUntilReceived(symbol)
+        waitUntil { StockListsTesting.rows(rv) { prices(it).firstOrNull() }.last() == price }
+    }
+
     /** The prices the shown price views hold, without "$" and thousands commas. */
     private fun prices(view: View): List<String> = when {
         view.id == R.id.price && view is TextView -> listOf(view.text.toString().replace("$", "").replace(",", ""))

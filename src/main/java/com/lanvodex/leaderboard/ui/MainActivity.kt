@@ -39,7 +39,9 @@ import com.lanvodex.leaderboard.UserProfile
 import com.lanvodex.leaderboard.databinding.ActivityMainBinding
 import com.lanvodex.leaderboard.db.LeadersDao
 import com.lanvodex.leaderboard.frameworks.LoginClient
+import com.lanvodex.leaderboard.ui.ibd50.FullListFragment
 import com.lanvodex.leaderboard.ui.ibd50.IBD50Fragment
+import com.lanvodex.leaderboard.ui.ibd50.Top10Fragment
 import com.lanvodex.leaderboard.ui.leaders.LeadersFragment
 import com.lanvodex.leaderboard.ui.market.MarketFragment
 import com.lanvodex.leaderboard.ui.my_alerts.MyAlertsFragment
@@ -185,7 +187,7 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener, NotificationCent
                 // The fragment is told only when the current destination differs from clickMenuId.
                 // onClickMenu sets clickMenuId to -1 after navigating, so the new page is notified
                 // once on the next close and then recorded. Re-tapping the open page sets
-                // clickMenuId to that page, so no callback fires. Opening and closing the drawer
+                // clickMenuId to that page, so the page is not told again. Opening and closing the drawer
                 // by hand also leaves it matching the current page.
                 if (navController.currentDestination?.id != mainViewModel.clickMenuId) {
                     val key = when (navController.currentDestination?.id) {
@@ -203,6 +205,15 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener, NotificationCent
                         drawerListeners[it]?.onDrawerClosed(drawerView)
                     }
                     mainViewModel.clickMenuId = navController.currentDestination?.id ?: -1
+                } else {
+                    // A sub-item of the open IBD 50 page switches its tab while the drawer closes,
+                    // and a tab created then waits for this call under its own class. It is told
+                    // once, so a later close by hand does not set it up again.
+                    when (mainViewModel.clickSubMenuId.value) {
+                        R.id.top10 -> Top10Fragment::class.java
+                        R.id.full_list -> FullListFragment::class.java
+                        else -> null
+                    }?.let { drawerListeners.remove(it)?.onDrawerClosed(drawerView) }
                 }
             }
         })

@@ -23,11 +23,16 @@ object MainShell {
      */
     fun forgetEarlierActivities() = NotificationCenter.mObserverMap.clear()
 
-    /** Opens the drawer, taps the items in turn, and lets the drawer's slide finish. */
+    /**
+     * Opens the drawer, taps the items in turn, and lets the drawer's slide finish. Tests draw no
+     * frames to slide it, so the page first lays out behind the open drawer, as it does while a
+     * phone's drawer slides shut, and then the drawer closes at once.
+     */
     fun tapInDrawer(main: MainActivity, vararg ids: Int) {
         val drawer = main.getDrawerLayout()
         drawer.openDrawer(GravityCompat.START, false)
         ids.forEach { main.findViewById<View>(it).performClick() }
+        settle()
         if (drawer.isDrawerVisible(GravityCompat.START)) drawer.closeDrawer(GravityCompat.START, false)
         settle()
     }

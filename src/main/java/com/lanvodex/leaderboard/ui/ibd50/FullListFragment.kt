@@ -46,10 +46,10 @@ class FullListFragment : Hilt_FullListFragment<FragmentFullListBinding>(), View.
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
         setLeadersViewModel(ibD50ViewModel)
         setMainViewModel(mainViewModel)
         setStreamerViewModel(streamerViewModel)
+        super.onViewCreated(view, savedInstanceState)
     }
 
 

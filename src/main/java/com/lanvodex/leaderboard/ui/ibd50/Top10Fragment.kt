@@ -40,10 +40,10 @@ class Top10Fragment : Hilt_Top10Fragment<FragmentTop10Binding>() {
     private var adapter: Top10Adapter by autoCleared()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
         setLeadersViewModel(ibD50ViewModel)
         setStreamerViewModel(streamerViewModel)
         setMainViewModel(mainViewModel)
+        super.onViewCreated(view, savedInstanceState)
     }
 
     override fun getLayoutResId() = R.layout.fragment_top10

@@ -34,10 +34,10 @@ class SectorFragment : Hilt_SectorFragment<FragmentSectorBinding>() {
     override fun getLayoutResId(): Int = R.layout.fragment_sector
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
         setLeadersViewModel(sectorViewModel)
         setStreamerViewModel(streamerViewModel)
         setMainViewModel(mainViewModel)
+        super.onViewCreated(view, savedInstanceState)
 
         ADBManager.trackState(
             "lbmob - Sector Leaders",

@@ -33,10 +33,10 @@ class SpotlightFragment : Hilt_SpotlightFragment<FragmentSpotlightBinding>() {
     override fun getListName() = "spotlight"
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
         setLeadersViewModel(spotlightViewModel)
         setStreamerViewModel(streamerViewModel)
         setMainViewModel(mainViewModel)
+        super.onViewCreated(view, savedInstanceState)
         ADBManager.trackState(
             "lbmob - Leaders - Stock Spotlight",
             Pair("channel", "Leaderboard Mobile"),

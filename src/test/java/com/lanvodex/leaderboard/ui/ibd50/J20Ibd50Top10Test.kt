@@ -11,6 +11,7 @@ import com.lanvodex.leaderboard.StockListsTesting.page
 import com.lanvodex.leaderboard.StockListsTesting.pagerSymbol
 import com.lanvodex.leaderboard.StockListsTesting.settle
 import com.lanvodex.leaderboard.StockListsTesting.stubObject
+import com.lanvodex.leaderboard.ui.MainShell.tapInDrawer
 import com.lanvodex.leaderboard.StockListsTesting.symbols
 import com.lanvodex.leaderboard.TestBackend
 import com.lanvodex.leaderboard.TestBackend.texts
@@ -27,14 +28,16 @@ class J20Ibd50Top10Test {
     @After
     fun leave() = TestBackend.leaveMain()
 
-    /** IBD 50 > Top 10 from the drawer: the stub's article and its ten best-ranked stocks; a row opens the pager. */
+    /** The drawer's IBD 50 > Top 10, from the Full List tab: the stub's article and its ten best-ranked stocks; a row opens the pager. */
     @Test
     fun top10RowsAndPager() {
         val main = TestBackend.enterMain()
-        drawer(main, R.id.top10, R.id.nav_ibd_50, R.id.ibd50_item)
+        drawer(main, R.id.full_list, R.id.nav_ibd_50, R.id.ibd50_item)
         val headline = stubObject("lb/api/stocklists/ibd50/article").getString("Headline")
         settle("article", true) { texts(main.findViewById(R.id.header)).contains(headline) }
         val pager = view<ViewPager2>(main, R.id.viewpager)
+        waitUntil { pager.currentItem == 2 }
+        tapInDrawer(main, R.id.top10)
         waitUntil { pager.currentItem == 1 }
         val rv = page(pager).findViewById<RecyclerView>(R.id.top10_rv)
         val expected = stubObject("lb/api/stocklists/ibd50top10").getJSONArray("Items").objects().map { it.getString("Symbol") }

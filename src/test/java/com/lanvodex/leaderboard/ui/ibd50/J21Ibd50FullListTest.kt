@@ -17,6 +17,7 @@ import com.lanvodex.leaderboard.StockListsTesting.symbols
 import com.lanvodex.leaderboard.TestBackend
 import com.lanvodex.leaderboard.TestBackend.texts
 import com.lanvodex.leaderboard.TestBackend.waitUntil
+import com.lanvodex.leaderboard.ui.MainShell.tapInDrawer
 import com.lanvodex.leaderboard.ui.my_stock_lists.AddToListFragment
 import androidx.navigation.Navigation
 import org.junit.Assert.assertEquals
@@ -32,12 +33,14 @@ class J21Ibd50FullListTest {
     @After
     fun leave() = TestBackend.leaveMain()
 
-    /** IBD 50 > Full List: the stub's ranked list, sorted by price up then down from its header; a row's add-to-list opens the sheet. */
+    /** The drawer's IBD 50 > Full List, from the Top 10 tab: the stub's ranked list, sorted by price up then down from its header; a row's add-to-list opens the sheet. */
     @Test
     fun fullListSortAndAddToList() {
         val main = TestBackend.enterMain()
-        drawer(main, R.id.full_list, R.id.nav_ibd_50, R.id.ibd50_item)
+        drawer(main, R.id.top10, R.id.nav_ibd_50, R.id.ibd50_item)
         val pager = view<ViewPager2>(main, R.id.viewpager)
+        waitUntil { pager.currentItem == 1 }
+        tapInDrawer(main, R.id.full_list)
         waitUntil { pager.currentItem == 2 }
         val list = page(pager)
         val rv = list.findViewById<RecyclerView>(R.id.full_list_rv)
