@@ -99,7 +99,9 @@ class AddAlertFragment : Hilt_AddAlertFragment() {
 
     private fun observe() {
         stockViewModel.stockAnalysisInfo.observe(viewLifecycleOwner) { s ->
-            s.data?.let {
+            // With no symbol picked for this form, the last stock the shared view model holds is
+            // not bound, so the form keeps no symbol.
+            s.data?.takeIf { mainViewModel.addToAlertSymbol.isNotEmpty() }?.let {
                 binding.stockInfo = it
                 // The loaded symbol is subscribed to the streamer so that realtime quotes reach
                 // updateRealtimeStock.

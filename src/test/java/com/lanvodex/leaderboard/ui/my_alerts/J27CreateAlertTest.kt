@@ -75,11 +75,19 @@ class J27CreateAlertTest {
         assertEquals(R.id.nav_add_alert, destination(main))
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.normal_gp).visibility)
 
+        // That form keeps no earlier stock: Save asks for a symbol and creates nothing.
+        main.findViewById<EditText>(R.id.input_price).setText("50")
+        main.findViewById<View>(R.id.save).performClick()
+        val unpicked = nextDialog(success)
+        assertEquals("Select a symbol", unpicked.findViewById<TextView>(R.id.desc).text.toString())
+        unpicked.findViewById<View>(R.id.ok_btn).performClick()
+        assertEquals((before + "p 40.0" + "m 50/1").sorted(), stubActive("HLMD").sorted())
+
         // "Go to List" shows the new alerts among the active ones.
         pickSymbol(main, "HLMD")
         main.findViewById<EditText>(R.id.input_price).setText("45")
         main.findViewById<View>(R.id.save).performClick()
-        success = nextDialog(success)
+        success = nextDialog(unpicked)
         success.findViewById<View>(R.id.go_list).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(R.id.nav_my_alerts, destination(main))
