@@ -291,14 +291,17 @@ final class Market {
         return o;
     }
 
-    /** Checklist rows (Element, PassingCriteria, Criteria, Pass P/N/F, Value) from the rules in data.json. */
+    /** Checklist rows (Element, PassingCriteria, Criteria, Pass P/N/F, Value) from the rules in data.json; a market row's element can be a value (the current outlook's name). */
     Map<String, Object> checklist(String symbol) {
         Sec s = sec(symbol);
         if (!s.stock()) throw new Fail(404, "There is no checklist for " + s.symbol + ".");
         Map<String, Object> vals = item(s, "", 0);
         vals.put("PctFrom50DayMA", f2((s.last() / s.ma(50, 1, 0) - 1) * 100));
         vals.put("PctFromBuyPoint", f2((s.last() / s.buyPoint() - 1) * 100));
-        vals.put("MarketOutlook", outlook(0).get("outlook"));
+        Map<String, Object> ol = outlook(0);
+        vals.put("MarketOutlook", ol.get("outlook"));
+        vals.put("MarketOutlookName", ol.get("name"));
+        vals.put("MarketExposure", ((String) ol.get("exposure")).replace(" to ", "-"));
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("Id", s.symbol);
         for (JsonElement e : data.getAsJsonArray("checklist")) {
@@ -306,7 +309,7 @@ final class Market {
             String v = String.valueOf(vals.get(r.get("field").getAsString()));
             String pass = grade(v, r.get("pass"), r.has("lowerIsBetter")) ? "P" : grade(v, r.get("neutral"), r.has("lowerIsBetter")) ? "N" : "F";
             Map<String, Object> row = new LinkedHashMap<>();
-            row.put("Element", r.get("element").getAsString()); row.put("PassingCriteria", r.get("criteria").getAsString());
+            row.put("Element", r.has("elementField") ? String.valueOf(vals.get(r.get("elementField").getAsString())) : r.get("element").getAsString()); row.put("PassingCriteria", r.get("criteria").getAsString());
             row.put("Criteria", r.get("name").getAsString());
             row.put("Pass", pass); row.put("Value", v);
             @SuppressWarnings("unchecked")
@@ -357,7 +360,7 @@ final class Market {
         boolean below = main.close(back) < main.ma(50, 1, back);
         if (below) r = Math.min(r + 1, rules.size() - 1);
         JsonObject rule = rules.get(r).getAsJsonObject();
-        return StubBackend.obj("outlook", rule.get("outlook").getAsString(), "exposure", rule.get("exposure").getAsString(), "days", days, "below", below);
+        return StubBackend.obj("outlook", rule.get("outlook").getAsString(), "name", rule.get("name").getAsString(), "exposure", rule.get("exposure").getAsString(), "days", days, "below", below);
     }
 
     private static Map<String, Object> inVol(Sec s) {

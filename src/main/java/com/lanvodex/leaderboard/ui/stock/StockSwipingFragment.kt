@@ -370,12 +370,6 @@ class StockSwipingFragment : Hilt_StockSwipingFragment() {
             )
             mainViewModel.orientationSensorListener = null
         }
-        // The shared list is emptied only when leaving for good. On a rotation it is kept, so the
-        // recreated fragment refills from it in onCreate.
-        if(activity?.isChangingConfigurations==false){
-            mainViewModel.stockSwipingList= ArrayList()
-        }
-
         // The toolbar stays hidden when leaving for article news or alerts.
         val navHostFragment =
             (activity as MainActivity).findNavController(R.id.nav_host_fragment)
@@ -385,6 +379,16 @@ class StockSwipingFragment : Hilt_StockSwipingFragment() {
             else -> {
                 showMainToolbar()
             }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The shared list is emptied only when leaving for good, not when the page only goes
+        // behind the article viewer or alerts. On a rotation it is kept, so the recreated fragment
+        // refills from it in onCreate.
+        if(activity?.isChangingConfigurations==false){
+            mainViewModel.stockSwipingList= ArrayList()
         }
     }
 

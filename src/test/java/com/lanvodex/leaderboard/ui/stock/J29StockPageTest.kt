@@ -3,8 +3,10 @@ package com.lanvodex.leaderboard.ui.stock
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lanvodex.leaderboard.R
+import com.lanvodex.leaderboard.StockListsTesting
 import com.lanvodex.leaderboard.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,12 +54,24 @@ class J29StockPageTest {
     @Test
     fun landscapeChartFillsTheLegendsOfEachPeriod() {
         var main = TestBackend.enterMain()
-        StockDetailSteps.openFromList(main, main.findViewById<RecyclerView>(R.id.leaders_rv), "GLPK")
+        val stocks = StockDetailSteps.openFromList(main, main.findViewById<RecyclerView>(R.id.leaders_rv), "GLPK")
+            .requireView().findViewById<ViewPager2>(R.id.viewpager).adapter!!.itemCount
         var page = StockDetailSteps.stockPage(main)!!.requireView()
+        // an article of the Archives tab and back first: the pager keeps its stocks for the turn
+        page.findViewById<View>(R.id.action_archives).performClick()
+        val archives = page.findViewById<RecyclerView>(R.id.archives_rv)
+        TestBackend.waitUntil { archives.childCount > 0 }
+        archives.getChildAt(0).performClick()
+        TestBackend.waitUntil { StockDetailSteps.current(main) is NewsArticleFragment }
+        StockListsTesting.back(main, R.id.nav_stock_swiping)
+        TestBackend.waitUntil { StockDetailSteps.current(main)?.view?.findViewById<View>(R.id.action_analysis) != null }
+        page = StockDetailSteps.current(main)!!.requireView()
+        page.findViewById<View>(R.id.action_analysis).performClick()
         TestBackend.waitUntil { page.findViewById<View?>(R.id.fullscreen) != null }
         page.findViewById<View>(R.id.fullscreen).performClick()
         main = TestBackend.turnAsRequested(main)
         TestBackend.waitUntil { StockDetailSteps.stockPage(main)?.view?.findViewById<View>(R.id.chart_period_rg) != null }
+        assertEquals(stocks, StockDetailSteps.current(main)!!.requireView().findViewById<ViewPager2>(R.id.viewpager).adapter?.itemCount)
         page = StockDetailSteps.stockPage(main)!!.requireView()
         fun legends() = listOf(R.id.first, R.id.second, R.id.third, R.id.fourth, R.id.fifth)
             .map { page.findViewById<TextView>(it) }.filter { it.visibility == View.VISIBLE }.map { it.text.toString() }

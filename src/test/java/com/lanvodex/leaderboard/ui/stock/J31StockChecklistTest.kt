@@ -35,6 +35,7 @@ class J31StockChecklistTest {
         // each row as it shows: the element, the stub's value, an up arrow for a pass and a down arrow for a fail
         val checked = mutableListOf<String>()
         var eps = -1
+        var exposure = -1
         for (position in 0 until list.adapter!!.itemCount) {
             list.scrollToPosition(position)
             TestBackend.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
@@ -49,6 +50,7 @@ class J31StockChecklistTest {
             }
             checked += rule.getString("Element")
             if (rule.getString("Element") == "EPS Rating") eps = position
+            if (rule.getString("Element") == "Stock Market Exposure") exposure = position
         }
         assertEquals(rules.map { it.getString("Element") }.sorted(), checked.sorted())
         assertTrue(rules.any { it.getString("Pass") == "P" } && rules.any { it.getString("Pass") == "F" })
@@ -58,11 +60,19 @@ class J31StockChecklistTest {
         TestBackend.waitUntil { list.findViewHolderForAdapterPosition(eps) != null }
         list.findViewHolderForAdapterPosition(eps)!!.itemView.performClick()
         val rule = rules.first { it.getString("Element") == "EPS Rating" }
-        val tip = WindowManagerGlobal.getInstance().viewRootNames.map { WindowManagerGlobal.getInstance().getRootView(it) }
+        fun tip() = WindowManagerGlobal.getInstance().viewRootNames.map { WindowManagerGlobal.getInstance().getRootView(it) }
             .filter { it !== main.window.decorView }.flatMap { TestBackend.texts(it) }.joinToString("\n")
+        val tip = tip()
         assertTrue(tip.contains(rule.getString("Criteria")))
         assertTrue(tip.contains(main.getString(R.string.stock_checklist_eps_rating_desc)))
         assertTrue(tip.contains(main.getString(R.string.stock_checklist_passing_grade, rule.getString("PassingCriteria"))))
         assertFalse(tip.contains("<b>"))
+
+        // the market exposure row is explained by its band
+        val band = rules.first { it.getString("Element") == "Stock Market Exposure" }.getString("Value")
+        list.scrollToPosition(exposure)
+        TestBackend.waitUntil { list.findViewHolderForAdapterPosition(exposure) != null }
+        list.findViewHolderForAdapterPosition(exposure)!!.itemView.performClick()
+        assertTrue(tip().contains("Suggested exposure $band:"))
     }
 }
