@@ -1,7 +1,9 @@
 package com.lanvodex.leaderboard.ui.ibd50
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.StockListsTesting.tapRow
 import com.lanvodex.leaderboard.StockListsTesting.view
@@ -17,6 +19,7 @@ import com.lanvodex.leaderboard.TestBackend
 import com.lanvodex.leaderboard.TestBackend.texts
 import com.lanvodex.leaderboard.TestBackend.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +42,9 @@ class J20Ibd50Top10Test {
         waitUntil { pager.currentItem == 2 }
         tapInDrawer(main, R.id.top10)
         waitUntil { pager.currentItem == 1 }
+        val tabs = view<TabLayout>(main, R.id.tab_layout)
+        fun nameColor(tab: Int) = tabs.getTabAt(tab)!!.customView!!.findViewById<TextView>(R.id.tab_name).currentTextColor
+        assertNotEquals("Top 10's name is drawn as the selected tab", nameColor(1), nameColor(0))
         val rv = page(pager).findViewById<RecyclerView>(R.id.top10_rv)
         val expected = stubObject("lb/api/stocklists/ibd50top10").getJSONArray("Items").objects().map { it.getString("Symbol") }
         assertEquals(10, expected.size)

@@ -10,6 +10,7 @@ import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.TestBackend
 import com.lanvodex.leaderboard.TestBackend.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,9 @@ class J15MarketHubTest {
             waitUntil { MarketSteps.pageOf(market)?.javaClass == page }
             assertEquals(tab, tabs.selectedTabPosition)
             assertTrue(tabs.getTabAt(tab)!!.customView!!.findViewById<TextView>(R.id.tab_name).isSelected)
+            // the selected tab's name is drawn in another colour than the next tab's
+            assertNotEquals(tabs.getTabAt(tab)!!.customView!!.findViewById<TextView>(R.id.tab_name).currentTextColor,
+                tabs.getTabAt((tab + 1) % 3)!!.customView!!.findViewById<TextView>(R.id.tab_name).currentTextColor)
         }
         shows(2, StrategyFragment::class.java)
 
