@@ -42,15 +42,15 @@ class J15MarketHubTest {
         val market = MarketSteps.openFromDrawer(main, R.id.market_strategy)
         val tabs = market.requireView().findViewById<TabLayout>(R.id.market_tab)
         val pager = market.requireView().findViewById<ViewPager2>(R.id.market_vp)
+        fun name(tab: Int) = tabs.getTabAt(tab)!!.customView!!.findViewById<TextView>(R.id.tab_name)
         assertEquals(listOf("The Big Picture", "Stock Market Today", "ETF Market Strategy"),
-            (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tab_name).text.toString() })
+            (0 until tabs.tabCount).map { name(it).text.toString() })
         fun shows(tab: Int, page: Class<*>) {
             waitUntil { MarketSteps.pageOf(market)?.javaClass == page }
             assertEquals(tab, tabs.selectedTabPosition)
-            assertTrue(tabs.getTabAt(tab)!!.customView!!.findViewById<TextView>(R.id.tab_name).isSelected)
+            assertTrue(name(tab).isSelected)
             // the selected tab's name is drawn in another colour than the next tab's
-            assertNotEquals(tabs.getTabAt(tab)!!.customView!!.findViewById<TextView>(R.id.tab_name).currentTextColor,
-                tabs.getTabAt((tab + 1) % 3)!!.customView!!.findViewById<TextView>(R.id.tab_name).currentTextColor)
+            assertNotEquals(name(tab).currentTextColor, name((tab + 1) % 3).currentTextColor)
         }
         shows(2, StrategyFragment::class.java)
 
