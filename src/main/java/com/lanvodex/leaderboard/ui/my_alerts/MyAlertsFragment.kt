@@ -200,7 +200,7 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
                     checkObjs[3].listName = generalListName[2]
                     itemList[2] = checkObjs[3]
 
-                    generalAdapter.submitList(itemList)
+                    generalAdapter.submitList(ArrayList(itemList))
 
                 }
             }
@@ -220,7 +220,7 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
                 itemList[itemList.size-1] = CheckObj(listName = generalListName[itemList.size-1
                 ],isSymbolAlertAudio = emailObj.isSymbolAlertAudio,isSymbolAlertEmail = emailObj.isSymbolAlertEmail,userId = emailObj.userId)
 
-                generalAdapter.submitList(itemList)
+                generalAdapter.submitList(ArrayList(itemList))
             }
 
         }
@@ -410,7 +410,7 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
         generalListName.forEachIndexed { _ , s ->
             itemList.add(CheckObj(listName = s))
         }
-        generalAdapter.submitList(itemList)
+        generalAdapter.submitList(ArrayList(itemList))
 
     }
 

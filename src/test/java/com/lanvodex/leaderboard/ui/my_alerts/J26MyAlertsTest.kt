@@ -15,6 +15,7 @@ import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.TestBackend
 import com.lanvodex.leaderboard.TestBackend.waitUntil
 import com.lanvodex.leaderboard.ui.MainActivity
+import com.lanvodex.leaderboard.ui.MainShell
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,8 +78,11 @@ class J26MyAlertsTest {
         val names = listOf("Leaders List", "IBD 50-TOP 10", "IBD Sector Leaders", "Email Notification")
         waitUntil { generalRows(main).keys.toList() == names }
         assertFalse(generalRows(main).getValue("IBD 50-TOP 10"))
+        // Leaders List switched on at the site meanwhile shows once a switch here reloads the settings.
+        MainShell.call("POST", "lb/api/alerts/list-settings/1?isEmailOn=1", "")
         rows(main.findViewById(R.id.general_rv))[1].findViewById<View>(R.id.switch_btn).performClick()
-        waitUntil { objects(JSONObject(stub("alerts/list-settings")).getJSONArray("Obj")).map { it.getInt("IsEmailOn") } == listOf(0, 0, 1, 0) }
+        waitUntil { objects(JSONObject(stub("alerts/list-settings")).getJSONArray("Obj")).map { it.getInt("IsEmailOn") } == listOf(1, 0, 1, 0) }
+        waitUntil { generalRows(main).getValue("Leaders List") }
         val settings = generalRows(main)
 
         openFromDrawer(main, R.id.sector_item, R.id.nav_sector_leaders)
