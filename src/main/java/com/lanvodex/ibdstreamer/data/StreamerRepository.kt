@@ -138,7 +138,10 @@ class StreamerRepository private constructor() {
                 val token: String? = if (response.isSuccessful) {
                     Gson().fromJson(response.body?.string(), AuthTokenResponse::class.java)?.token
                 } else null
-                if (token.isNullOrEmpty()) report(Error.FailedToRetrieveAuthToken)
+                if (token.isNullOrEmpty()) {
+                    report(Error.FailedToRetrieveAuthToken)
+                    return null
+                }
                 return token
             }
         } catch (e: IOException) {
