@@ -25,7 +25,7 @@ sealed class StreamerChannelData(val channelData: Any?) {
             return null
         }
         // Only the market-status channel is decoded. Every other channel name maps to Unknown.
-        return if (obj.getString(CodingKeys.CHANNEL.key) == "META:MARKET-STATUS") {
+        return if (obj.optString(CodingKeys.CHANNEL.key) == "META:MARKET-STATUS") {
             // The payload is read back as a string and parsed by Gson separately.
             val channel = gson.fromJson(obj.getString(CodingKeys.PAYLOAD.key), MarketStatusChannel::class.java)
             MarketStatus(channel!!)
