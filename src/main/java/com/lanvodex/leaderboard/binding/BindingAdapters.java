@@ -399,7 +399,7 @@ public class BindingAdapters {
         if (!isValidVolume(value)) {
             return;
         }
-        BigDecimal number = new BigDecimal(value);
+        BigDecimal number = new BigDecimal(value.trim());
         // HALF_UP rounds halves away from zero: "12.5" gives 13 and "-12.5" gives -13.
         number = number.setScale(0, RoundingMode.HALF_UP);
         int intValue = number.intValue();
@@ -469,6 +469,7 @@ public class BindingAdapters {
 
     @BindingAdapter("weight")
     public static void positionWeight(TextView textView, String value) {
+        if (value == null) return;
         textView.setText(value + "%");
     }
 
