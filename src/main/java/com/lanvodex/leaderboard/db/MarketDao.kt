@@ -17,7 +17,7 @@ interface MarketDao {
     /**
      * LIKE is case-insensitive for ASCII, and % or _ in sectionName act as wildcards.
      */
-    @Query("SELECT * FROM Article WHERE sectionTitle LIKE :sectionName LIMIT 1")
+    @Query("SELECT * FROM Article WHERE sectionName LIKE :sectionName LIMIT 1")
     fun loadArticle(sectionName: String): LiveData<Article>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
