@@ -144,7 +144,7 @@ object RealTimeManager {
                             GsonUtils.getInstance().fromJson(e.dataJson, RealTimeStock::class.java)
                         // Every registered listener receives the same parsed instance, on the
                         // thread that delivers the message.
-                        for (listener in listeners) {
+                        for (listener in synchronized(listeners) { listeners.toList() }) {
                             listener.updateFromNasdaq(realTinmeStock)
                         }
                     }
@@ -203,7 +203,7 @@ object RealTimeManager {
 
         // The list does not check for duplicates, so a listener added twice gets each update
         // twice.
-        listeners.add(realTimeListener)
+        synchronized(listeners) { listeners.add(realTimeListener) }
     }
 
     /**
@@ -211,7 +211,7 @@ object RealTimeManager {
      **/
     fun onCleared() {
         // Only removes listeners; the connection and channel subscriptions stay as they are.
-        listeners.clear()
+        synchronized(listeners) { listeners.clear() }
 
     }
 }
