@@ -161,10 +161,10 @@ class MainRepository @Inject constructor ( private val appExecutors: AppExecutor
                val prefix =  message.commonPrefixWith("click",true)
                 // Matching ignores case, but prefix keeps the message's own casing. For example,
                 // "Click to view" gives prefix "Click", length 5, and becomes "Tap to view".
-                if(prefix.length == "click".length){
-                    // replace swaps every exact-case occurrence of prefix, not only the leading
-                    // one. For example, "click, then click" becomes "Tap, then Tap".
-                    message = message.replace(prefix,"Tap",false)
+                if(prefix.length == "click".length && (message.length == prefix.length || !message[prefix.length].isLetterOrDigit())){
+                    // Only the leading word is swapped. For example, "click, then click" becomes
+                    // "Tap, then click".
+                    message = "Tap" + message.substring(prefix.length)
                 }
                val broadcastMessage = BroadcastMessage(message,removeLink,false)
                val databaseBroadcastMessage: BroadcastMessage? = leadersDao.syncLoadBroadcastMessage()
