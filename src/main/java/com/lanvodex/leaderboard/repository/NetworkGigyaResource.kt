@@ -60,13 +60,15 @@ abstract class NetworkGigyaResource<ResultType> @MainThread constructor(
                     // Runs before the error resource is published.
                     onFetchFailed()
                     val bean = Gson().fromJson(response.data.toJsonString(), clazz)
-                    setValue(
-                        Resource.error(
-                            response.errorMessage,
-                            bean,
-                            response.errorCode
+                    appExecutors.mainThread().execute {
+                        setValue(
+                            Resource.error(
+                                response.errorMessage,
+                                bean,
+                                response.errorCode
+                            )
                         )
-                    )
+                    }
                     println("Got error on setStatus: " + response.log)
                 }
             } catch (e: Exception) {
