@@ -36,6 +36,7 @@ import com.lanvodex.leaderboard.vo.Stock
 import com.lanvodex.leaderboard.vo.StockAnalysisInfo
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.net.URL
 import java.util.Locale
 import kotlin.math.roundToLong
@@ -109,15 +110,15 @@ open class BaseFragment : Fragment(), DrawerListener {
             // Direction is later taken as change.compareTo(previousClose), giving -1, 0 or 1.
             // BigDecimal compareTo ignores scale, so 1.0 and 1.00 compare equal.
             val previousClose: BigDecimal = Utils.parseDecimal(nasdaqInput?.priceChange)
-            // toString keeps the double's printed digits, so 12.5 becomes 12.50. setScale(2) has
-            // no rounding mode, so last must have at most two decimals or it throws.
-            val price: BigDecimal? = streamerQuote.last?.let { BigDecimal(it.toString()).setScale(2) }
+            // toString keeps the double's printed digits, so 12.5 becomes 12.50. setScale(2) rounds
+            // half up, so extra decimals are rounded to cents.
+            val price: BigDecimal? = streamerQuote.last?.let { BigDecimal(it.toString()).setScale(2, RoundingMode.HALF_UP) }
             val change: BigDecimal = streamerQuote.change?.let { BigDecimal(it.toString()) }
                 ?: BigDecimal.ZERO
             val changePct: BigDecimal = streamerQuote.changePct?.let { BigDecimal(it.toString()) }
                 ?: BigDecimal.ZERO
             val volPctChange: BigDecimal =
-                streamerQuote.volPctChange?.let { BigDecimal(it.toString()).setScale(2) }
+                streamerQuote.volPctChange?.let { BigDecimal(it.toString()).setScale(2, RoundingMode.HALF_UP) }
                     ?: BigDecimal.ZERO
             val volume: Double? = streamerQuote.volume
             oldStock?.let { oldStock ->
@@ -175,7 +176,7 @@ open class BaseFragment : Fragment(), DrawerListener {
                         }
                         if (price != null) {
                             oldStock.price = price.toPlainString()
-                            oldStock.priceChange =streamerQuote.change.toString()
+                            oldStock.priceChange =change.toString()
                             oldStock.pricePercentChange = changePct.toString()
                             oldStock.direction = change.compareTo(previousClose)
                         }
@@ -241,7 +242,8 @@ open class BaseFragment : Fragment(), DrawerListener {
                             true
                         } else {
                             Log.e("webview", "The WebView rendering process crashed!")
-                            false
+                            onRenderFails()
+                            true
                         }
                     } else {
                         Log.e("webview", "The WebView rendering process crashed!")
