@@ -478,6 +478,7 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener, NotificationCent
         val countHistoryPriceAlerts = it.data?.historyPriceAlerts?.size ?: 0
         if (countMovingAverage == 0 && countPriceAlerts == 0) {
             binding.navView.myAlertsUnread.visibility = View.INVISIBLE
+            return
         }
         val currentNumber = countMovingAverage + countPriceAlerts
         val historyNumber = countHistoryMovingAverage + countHistoryPriceAlerts
@@ -583,7 +584,7 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener, NotificationCent
 
     private fun observeNotificationMenu() {
         mainViewModel.broadcastMessage.observe(this) {
-            if (it.status == Status.SUCCESS) {
+            if (it.status == Status.SUCCESS && ::notification.isInitialized) {
                 val badge = notification.actionView?.findViewById<ImageView>(R.id.notification_badge)
                 // The item follows the page rule, and the badge shows only while unread. With no
                 // message at all, the item is hidden.
@@ -603,6 +604,7 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener, NotificationCent
     }
 
     private fun observeFilterMenu(menu: Menu) {
+        mainViewModel.filter.removeObservers(this)
         mainViewModel.filter.observe(this) {
             // The filter counts as active unless both values equal their "all" strings.
             val isFilter = !(it.actionFilter == getString(R.string.all_stocks) && it.stockTypeFilter == getString(R.string.all_lists))
