@@ -24,6 +24,7 @@ import com.lanvodex.leaderboard.vo.NasdaqInput
 import com.lanvodex.leaderboard.vo.PassingItem
 import com.lanvodex.leaderboard.vo.Stock
 import com.lanvodex.leaderboard.vo.StockListAnalysisArticle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -49,6 +50,8 @@ abstract class BaseStockListFragment<T : ViewDataBinding> : BaseFragment() {
 
     private var realtimeStock: StreamerState? = null
 
+    private var streamJob: Job? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registered under this class, and removed under the same key in onDestroyView.
@@ -67,6 +70,7 @@ abstract class BaseStockListFragment<T : ViewDataBinding> : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mActivity?.addDrawerListener(javaClass, this)
 
         //drawer is already closed: run the closed-drawer setup right away
         if (mActivity?.getDrawerLayout()?.isDrawerVisible(GravityCompat.START) == false) {
@@ -88,7 +92,8 @@ abstract class BaseStockListFragment<T : ViewDataBinding> : BaseFragment() {
         // quote triggers loadSyncLeaders.
         observeLeaders()
 
-        viewLifecycleOwner.lifecycleScope.launch {
+        streamJob?.cancel()
+        streamJob = viewLifecycleOwner.lifecycleScope.launch {
             // Quotes are collected only while resumed. This matches onPause, which unsubscribes
             // the list's symbols.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
