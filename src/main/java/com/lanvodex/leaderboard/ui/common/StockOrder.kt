@@ -62,16 +62,15 @@ object StockOrder {
             ORDER_PRICE -> {
                 val newOrderDirection = order(arrowView, lastOrderDirection,
                         {
-                            // A null left value makes the pair compare equal, and a null right
-                            // value counts as 0F. For example, 5 vs null gives 1, but null vs 5
-                            // gives 0.
+                            // A null value on either side counts as 0F. For example, 5 vs null
+                            // gives 1, and null vs 5 gives -1.
                             localItems.sortWith(Comparator { localItem, otherItem ->
-                                localItem.price?.float_()?.compareTo(otherItem.price?.float_() ?: 0F) ?: 0
+                                (localItem.price?.float_() ?: 0F).compareTo(otherItem.price?.float_() ?: 0F)
                             })
                         },
                         {
                             localItems.sortWith(Comparator { localItem, otherItem ->
-                                otherItem.price?.float_()?.compareTo(localItem.price?.float_() ?: 0F) ?: 0
+                                (otherItem.price?.float_() ?: 0F).compareTo(localItem.price?.float_() ?: 0F)
                             })
                         })
                 orderCallback(ORDER_PRICE, newOrderDirection, localItems)
@@ -80,12 +79,12 @@ object StockOrder {
                 val newOrderDirection = order(arrowView, lastOrderDirection,
                         {
                             localItems.sortWith(Comparator { localItem, otherItem ->
-                                localItem.priceChange?.float_()?.compareTo(otherItem.priceChange?.float_() ?: 0F) ?: 0
+                                (localItem.priceChange?.float_() ?: 0F).compareTo(otherItem.priceChange?.float_() ?: 0F)
                             })
                         },
                         {
                             localItems.sortWith(Comparator { localItem, otherItem ->
-                                otherItem.priceChange?.float_()?.compareTo(localItem.priceChange?.float_() ?: 0F) ?: 0
+                                (otherItem.priceChange?.float_() ?: 0F).compareTo(localItem.priceChange?.float_() ?: 0F)
                             })
                         })
                 orderCallback(ORDER_CHG, newOrderDirection, localItems)
@@ -94,12 +93,12 @@ object StockOrder {
                 val newOrderDirection = order(arrowView, lastOrderDirection,
                         {
                             localItems.sortWith(Comparator { localItem, otherItem ->
-                                localItem.pricePercentChange?.float_()?.compareTo(otherItem.pricePercentChange?.float_() ?: 0F) ?: 0
+                                (localItem.pricePercentChange?.float_() ?: 0F).compareTo(otherItem.pricePercentChange?.float_() ?: 0F)
                             })
                         },
                         {
                             localItems.sortWith(Comparator { localItem, otherItem ->
-                                otherItem.pricePercentChange?.float_()?.compareTo(localItem.pricePercentChange?.float_() ?: 0F) ?: 0
+                                (otherItem.pricePercentChange?.float_() ?: 0F).compareTo(localItem.pricePercentChange?.float_() ?: 0F)
                             })
                         })
                 orderCallback(ORDER_PCT_CHG, newOrderDirection, localItems)
@@ -108,12 +107,12 @@ object StockOrder {
                 val newOrderDirection = order(arrowView, lastOrderDirection,
                         {
                             localItems.sortWith(Comparator { localItem, otherItem ->
-                                localItem.volumePercentChange?.float_()?.compareTo(otherItem.volumePercentChange?.float_() ?: 0F) ?: 0
+                                (localItem.volumePercentChange?.float_() ?: 0F).compareTo(otherItem.volumePercentChange?.float_() ?: 0F)
                             })
                         },
                         {
                             localItems.sortWith(Comparator { localItem, otherItem ->
-                                otherItem.volumePercentChange?.float_()?.compareTo(localItem.volumePercentChange?.float_() ?: 0F) ?: 0
+                                (otherItem.volumePercentChange?.float_() ?: 0F).compareTo(localItem.volumePercentChange?.float_() ?: 0F)
                             })
                         })
                 orderCallback(ORDER_VOL_PCT_CHG, newOrderDirection, localItems)
