@@ -112,7 +112,7 @@ class FullListAdapter(
             if (this.editMode) {
                 holder.binding.symbol.isChecked = !holder.binding.symbol.isChecked
                 // The mark is stored on the item itself, so it survives the view being recycled.
-                this.getItem(position).isDelete = holder.binding.symbol.isChecked
+                currentData?.isDelete = holder.binding.symbol.isChecked
                 // Passes true when no item in the list is marked for deletion.
                 fabDeleteBtnEnableCallback?.invoke(this.currentList.none { it.isDelete == true })
             } else {
@@ -123,7 +123,7 @@ class FullListAdapter(
         holder.binding.root.setOnClickListener {
             if (this.editMode) {
                 holder.binding.symbol.isChecked = !holder.binding.symbol.isChecked
-                this.getItem(position).isDelete = holder.binding.symbol.isChecked
+                holder.binding.items?.isDelete = holder.binding.symbol.isChecked
                 fabDeleteBtnEnableCallback?.invoke(this.currentList.none { it.isDelete == true })
             } else {
                 // Collapses the previously expanded row before toggling this one. Tapping the same
