@@ -87,13 +87,17 @@ class Top10Fragment : Hilt_Top10Fragment<FragmentTop10Binding>() {
             }
             // Null data leaves the current list on screen instead of clearing it.
             if (it.data != null) {
-               adapter.submitList(it.data.items)
-
+               val listAdapter = adapter
+               listAdapter.submitList(it.data.items) {
+                   streamerViewModel.subscribeSymbols(listAdapter.currentList.mapNotNull { item -> item.symbol })
+               }
+            } else {
+                // Runs on loading and error states without data and subscribes the symbols the
+                // adapter currently holds, so an emission without data keeps streaming the symbols
+                // already shown. With data, the symbols are subscribed once the adapter has
+                // committed the new list.
+                streamerViewModel.subscribeSymbols(adapter.currentList.mapNotNull {it.symbol})
             }
-            // Runs on every emission, including loading and error states, and subscribes the
-            // symbols the adapter currently holds, so an emission without data keeps streaming the
-            // symbols already shown.
-            streamerViewModel.subscribeSymbols(adapter.currentList.mapNotNull {it.symbol})
         }
     }
 
