@@ -33,6 +33,7 @@ abstract class BaseDrawerStockListFragment<T : ViewDataBinding> : BaseFragment()
     private var leadersViewModel: BaseLeadersViewModel? = null
     private var mainViewModel: MainViewModel? = null
     private var streamerViewModel: StreamerViewModel? = null
+    private var viewSetupDone = false
 
     @LayoutRes
     abstract fun getLayoutResId(): Int
@@ -65,6 +66,8 @@ abstract class BaseDrawerStockListFragment<T : ViewDataBinding> : BaseFragment()
 
     override fun onDrawerClosed(drawerView: View) {
         super.onDrawerClosed(drawerView)
+        if (viewSetupDone) return
+        viewSetupDone = true
 
         initView(binding)
         setupListener()
@@ -104,6 +107,7 @@ abstract class BaseDrawerStockListFragment<T : ViewDataBinding> : BaseFragment()
     override fun onDestroyView() {
         super.onDestroyView()
         mActivity?.removeDrawerListener(javaClass)
+        viewSetupDone = false
     }
 
     fun setLeadersViewModel(viewModel: BaseLeadersViewModel) {
