@@ -44,8 +44,8 @@ class IndexesAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // With no market indices, every position is reported as a market row.
-        if (marketIndicesList.size == 0) return viewTypeMarketIndices
+        // With no indices at all, every position is reported as a market row.
+        if (marketIndicesList.size + etfIndicesList.size == 0) return viewTypeMarketIndices
         // The position is wrapped into the combined length. With 3 market and 2 ETF entries,
         // position 7 gives 7 % 5 = 2 (market) and position 8 gives 3 (ETF).
         return if ((position % (marketIndicesList.size + etfIndicesList.size)) < marketIndicesList.size) {
