@@ -275,13 +275,23 @@ class LeadersFragment : Hilt_LeadersFragment<FragmentLeadersBinding>() {
         super.onResume()
         startIndicesScroll()
         startTimer()
+        streamerViewModel.subscribeSymbols(leadersList.filter {
+            it.isListHeader != true
+        }.mapNotNull {
+            it.symbol
+        })
+        streamerViewModel.subscribeSymbols(etfIndicesList.filter {
+            !it.symbol.isNullOrBlank()
+        }.mapNotNull {
+            it.symbol
+        })
     }
 
     override fun onPause() {
         super.onPause()
         stopIndicesScroll()
         stopTimer()
-        // Subscriptions are renewed only when leadersData or indicesData deliver data again.
+        // Subscriptions are renewed in onResume and when leadersData or indicesData deliver data.
         streamerViewModel.unsubscribeSymbols(leadersList.mapNotNull {
             it.symbol
         })
@@ -437,11 +447,12 @@ class LeadersFragment : Hilt_LeadersFragment<FragmentLeadersBinding>() {
 
     private fun updateIndicesData(data: Indices) {
         val selectedIndices = IndicesDataHandler.selectIndicesData(data.marketIndicesList)
-        // A change is seen only when an incoming entry is missing from the current list. An
-        // incoming list that is a subset of the current one leaves the strip as it is unless the
-        // market status differs.
-        val isMarketIndicesListChanged = !marketIndicesList.containsAll(selectedIndices)
-        val isEtfIndicesListChanged = !etfIndicesList.containsAll(data.etfIndicesList)
+        // A change is seen when an incoming entry is missing from the current list or the sizes
+        // differ.
+        val isMarketIndicesListChanged = !marketIndicesList.containsAll(selectedIndices) ||
+            marketIndicesList.size != selectedIndices.size
+        val isEtfIndicesListChanged = !etfIndicesList.containsAll(data.etfIndicesList) ||
+            etfIndicesList.size != data.etfIndicesList.size
         val isCurrentMarketStatusSame = currentMarketStatus == data.currentMarketStatus
         if (isMarketIndicesListChanged || isEtfIndicesListChanged || !isCurrentMarketStatusSame) {
             marketIndicesList.clear()
