@@ -32,12 +32,14 @@ class SubmitEmailDialogFragment: DialogFragment() {
     }
 
     /**
-     * Fires whenever the fragment is destroyed, which includes dismissal and also recreation. The
-     * listener is held only in a field.
+     * Fires when the fragment is destroyed, except when it is only being recreated for a
+     * configuration change. The listener is held only in a field.
      */
     override fun onDestroy() {
         super.onDestroy()
-        listener?.onDismiss()
+        if (activity?.isChangingConfigurations != true) {
+            listener?.onDismiss()
+        }
     }
 
     interface OnDialogDismissListener{
