@@ -45,7 +45,6 @@ class MarketFragment : Hilt_MarketFragment(), TabLayout.OnTabSelectedListener {
         super.onCreate(savedInstanceState)
 
         clickTabId = arguments?.getInt("subMenuId") ?: -1
-        mActivity?.addDrawerListener(javaClass, this)
     }
 
     override fun onCreateView(
@@ -64,6 +63,7 @@ class MarketFragment : Hilt_MarketFragment(), TabLayout.OnTabSelectedListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mActivity?.addDrawerListener(javaClass, this)
         // Tabs and pager are built at once only when the drawer is shut; otherwise setup waits for
         // the drawer to close.
         if (mActivity?.getDrawerLayout()?.isDrawerVisible(GravityCompat.START) == false) {
@@ -74,6 +74,7 @@ class MarketFragment : Hilt_MarketFragment(), TabLayout.OnTabSelectedListener {
 
     override fun onDrawerClosed(drawerView: View) {
         super.onDrawerClosed(drawerView)
+        if (binding.marketVp.adapter != null) return
         initView()
         observeClickSubMenuId()
         loadMarketPulseData()
