@@ -99,9 +99,15 @@ class PictureFragment : BaseMarketFragment(),OnUrlClickListener,LinkFixCallback,
                     if (binding.leadersUpValueContainer.childCount<=index){
                         binding.leadersUpValueContainer.addView(mBinding.root,index)
                     }else{
-                        // reuse the row already in the container and only rebind its data
-                        DataBindingUtil.bind<MarketPulseItemBinding>(binding.leadersUpValueContainer[index])?.leaders=item
+                        // reuse the row already in the container and rebind its data and click target
+                        DataBindingUtil.bind<MarketPulseItemBinding>(binding.leadersUpValueContainer[index])?.let { row->
+                            row.leaders=item
+                            row.symbol.setOnClickListener { openStockPage(symbol?:"",pulseSymbols) }
+                        }
                     }
+                }
+                if (binding.leadersUpValueContainer.childCount>size){
+                    binding.leadersUpValueContainer.removeViews(size,binding.leadersUpValueContainer.childCount-size)
                 }
             }
             marketPulse.leadersDownInVol?.let {
@@ -121,8 +127,14 @@ class PictureFragment : BaseMarketFragment(),OnUrlClickListener,LinkFixCallback,
                     if (binding.leadersDownValueContainer.childCount<=index){
                         binding.leadersDownValueContainer.addView(mBinding.root,index)
                     }else{
-                        DataBindingUtil.bind<MarketPulseItemBinding>(binding.leadersDownValueContainer[index])?.leaders=item
+                        DataBindingUtil.bind<MarketPulseItemBinding>(binding.leadersDownValueContainer[index])?.let { row->
+                            row.leaders=item
+                            row.symbol.setOnClickListener { openStockPage(symbol?:"",pulseSymbols) }
+                        }
                     }
+                }
+                if (binding.leadersDownValueContainer.childCount>size){
+                    binding.leadersDownValueContainer.removeViews(size,binding.leadersDownValueContainer.childCount-size)
                 }
             }
 
@@ -138,8 +150,8 @@ class PictureFragment : BaseMarketFragment(),OnUrlClickListener,LinkFixCallback,
             // Without data, the previously rendered article stays on screen.
             val data=it.data?:return@observe
             binding.article=it
-            // Only the first article is rendered, so articleNewsList must be non-empty here.
-            val article=data.articleNewsList[0] as ArticleNews
+            // Only the first article is rendered; an empty articleNewsList leaves the previous one on screen.
+            val article=(data.articleNewsList.firstOrNull()?:return@observe) as ArticleNews
             val content=article.articleContent
             // Null content renders as an empty string. Link fixing and URL clicks go through this
             // fragment's callbacks.
