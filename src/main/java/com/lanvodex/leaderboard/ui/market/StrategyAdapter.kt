@@ -25,7 +25,7 @@ class StrategyAdapter(private val itemClickCallback: (MarketStrategyItem) -> Uni
             ) = oldItem.symbol == newItem.symbol
 
             /**
-             * A row is rebound only when one of these four fields differs.
+             * A row is rebound only when one of these five fields differs.
              */
             override fun areContentsTheSame(
                 oldItem: MarketStrategyItem,
@@ -34,6 +34,7 @@ class StrategyAdapter(private val itemClickCallback: (MarketStrategyItem) -> Uni
                     && oldItem.comments == newItem.comments
                     && oldItem.date == newItem.date
                     && oldItem.percentInvested == newItem.percentInvested
+                    && oldItem.marketOutlook == newItem.marketOutlook
         }
     ) {
     override fun createBinding(parent: ViewGroup): MartketStrategyItemBinding {
