@@ -105,7 +105,7 @@ class StrategyFragment : BaseMarketFragment(), RadioGroup.OnCheckedChangeListene
     }
 
     private fun initChartView() {
-        // The null check makes this setup run once: the indices observer, the WebView, the
+        // The null check makes this setup run once per view: the indices observer, the WebView, the
         // fullscreen listener and the legends are created on the first switch to the charts tab,
         // and later switches only change visibility.
         if (webView == null) {
@@ -230,6 +230,17 @@ class StrategyFragment : BaseMarketFragment(), RadioGroup.OnCheckedChangeListene
         }
     }
 
+
+    /**
+     * The WebView belongs to the current view, so it is torn down with the view and rebuilt on the
+     * next switch to the charts tab.
+     */
+    override fun onDestroyView() {
+        webView?.removeAllViews()
+        webView?.destroy()
+        webView = null
+        super.onDestroyView()
+    }
 
     /**
      * The WebView is not auto-cleared with the view bindings, so it is torn down here and nulled.
