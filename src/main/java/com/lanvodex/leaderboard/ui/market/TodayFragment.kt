@@ -93,11 +93,18 @@ class TodayFragment : BaseMarketFragment(),
                 if (binding.leadersUpValueContainer.childCount <= i) {
                     binding.leadersUpValueContainer.addView(itemBinding.root, i)
                 } else {
-                    // An existing row at this index only has its leaders value rebound; the
-                    // freshly inflated itemBinding and its click listener are discarded. Rows past
-                    // the new data size stay in the container.
-                    DataBindingUtil.bind<MarketPulseItemBinding>(binding.leadersUpValueContainer[i])?.leaders = leader
+                    // An existing row at this index has its leaders value and click listener
+                    // rebound; the freshly inflated itemBinding is discarded. Rows past the new
+                    // data size are removed after the loop.
+                    DataBindingUtil.bind<MarketPulseItemBinding>(binding.leadersUpValueContainer[i])?.let { row ->
+                        row.leaders = leader
+                        row.symbol.setOnClickListener { openStockPage(symbol ?: "", pulseSymbols) }
+                    }
                 }
+            }
+            val rowCount = binding.leadersUpValueContainer.childCount
+            if (rowCount > resource.data.size) {
+                binding.leadersUpValueContainer.removeViews(resource.data.size, rowCount - resource.data.size)
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
