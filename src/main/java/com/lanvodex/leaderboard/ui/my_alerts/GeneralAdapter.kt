@@ -37,6 +37,7 @@ class GeneralAdapter(
 
     override fun bind(binding: AlertGeneralItemBinding, item: CheckObj) {
         binding.item = item
+        binding.switchBtn.setOnCheckedChangeListener(null)
         // Rows with listID -1 read isSymbolAlertEmail, with null treated as off. Other rows read
         // isEmailOn, where any nonzero value, e.g. 2, counts as on.
         binding.switchBtn.isChecked = if(item.listID == -1) {
