@@ -29,6 +29,13 @@ class MyAlertAdapter(
             LayoutInflater.from(parent.context),
             R.layout.my_alert_item, parent, false
         )
+        binding.swipe.addSwipeListener(object : SimpleSwipeListener() {
+            override fun onStartOpen(layout: SwipeLayout) {
+                super.onStartOpen(layout)
+                // Opening one row closes every other, so at most one row is open.
+                closeAllExcept(layout)
+            }
+        })
         return AlertViewHolder(binding)
     }
 
@@ -44,13 +51,6 @@ class MyAlertAdapter(
         holder.bind(list[position])
 
         holder.binding.swipe.showMode = SwipeLayout.ShowMode.PullOut
-        holder.binding.swipe.addSwipeListener(object : SimpleSwipeListener() {
-            override fun onStartOpen(layout: SwipeLayout) {
-                super.onStartOpen(layout)
-                // Opening one row closes every other, so at most one row is open.
-                closeAllExcept(layout)
-            }
-        })
 
         holder.binding.bottomDelete.setOnClickListener {
             // Passes the alert bound at click time, not one captured at bind time.
