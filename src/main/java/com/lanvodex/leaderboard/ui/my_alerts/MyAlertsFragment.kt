@@ -65,6 +65,8 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
  
     private var isFromStockPage = false
 
+    private var isObserving = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -127,7 +129,7 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
 
 
     /**
-     * Every call rebuilds the adapters, re-registers the observers and reloads from the server.
+     * Every call rebuilds the adapters, registers the observers once per view and reloads from the server.
      */
     override fun onDrawerClosed(drawerView: View) {
         super.onDrawerClosed(drawerView)
@@ -146,6 +148,8 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
     }
 
     private fun observeAlertData() {
+        if (isObserving) return
+        isObserving = true
         mainViewModel.myAlertCountResult.observe(viewLifecycleOwner) {
             binding.swipeRefresh.isRefreshing = it.status === Status.LOADING
             it.data?.let { data ->
@@ -321,7 +325,7 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
         if (drawable != null) {
             decoration.setDrawable(drawable)
         }
-        binding.rv.addItemDecoration(decoration)
+        if (binding.rv.itemDecorationCount == 0) binding.rv.addItemDecoration(decoration)
         // Setting the animator to null makes diff dispatches apply without item animations.
         binding.rv.itemAnimator = null
         // newAlerts is the adapter's backing list, so every change to it must be followed by a
@@ -431,13 +435,13 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
         toggleArrow()
 
         when (getSoredType()) {
-            // oldAlerts holds the list last passed through the diff, which is date order. Sorting
-            // by symbol never updates it, so DEFAULT restores date order and the next diff
-            // compares against that date order.
+            // oldAlerts is kept equal to the list on screen after every sort, so the next diff
+            // compares against the shown order. DEFAULT rebuilds date order from the tab's list.
             ORDER_DEFAULT -> {
-                newAlerts.clear()
-                newAlerts.addAll(oldAlerts)
+                getAlertData()
                 adapter.notifyDataSetChanged()
+                oldAlerts.clear()
+                oldAlerts.addAll(newAlerts)
             }
             ORDER_ASC -> {
                 // A null symbol on the left compares as 0 against anything, and a null on the
@@ -447,6 +451,8 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
                 newAlerts.clear()
                 newAlerts.addAll(newList)
                 adapter.notifyDataSetChanged()
+                oldAlerts.clear()
+                oldAlerts.addAll(newAlerts)
             }
             ORDER_DESC -> {
                 val newList = newAlerts.sortedWith { p0, p1 -> p1.symbol?.compareTo(p0.symbol ?: "")?: 0}
@@ -454,6 +460,8 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
                 newAlerts.clear()
                 newAlerts.addAll(newList)
                 adapter.notifyDataSetChanged()
+                oldAlerts.clear()
+                oldAlerts.addAll(newAlerts)
             }
 
         }
@@ -660,6 +668,7 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
 
     override fun onDestroyView() {
         super.onDestroyView()
+        isObserving = false
 
         mActivity?.removeDrawerListener(this::class.java)
     }
