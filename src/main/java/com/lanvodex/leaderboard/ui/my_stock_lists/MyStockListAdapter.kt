@@ -30,13 +30,13 @@ class MyStockListAdapter (
     }
 
     override fun getItemId(position: Int): Long {
-        // The id is the numeric list id plus the position, so "12" at position 2 gives 14. A null
+        // The id is the numeric list id, so "12" gives 12 at any position. A null
         // or non-numeric id gives 0.
-        return tabs[position].listID?.toDoubleOrNull()?.toLong()?.plus(position) ?: 0L
+        return tabs[position].listID?.toDoubleOrNull()?.toLong() ?: 0L
     }
 
     override fun containsItem(itemId: Long): Boolean {
         // This must use the same formula as getItemId so that restored fragments match their tabs.
-        return tabs.mapIndexed { index, it -> it.listID?.toDoubleOrNull()?.toLong()?.plus(index) }.contains(itemId)
+        return tabs.map { it.listID?.toDoubleOrNull()?.toLong() ?: 0L }.contains(itemId)
     }
 }
