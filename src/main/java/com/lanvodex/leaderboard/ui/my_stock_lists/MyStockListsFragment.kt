@@ -78,6 +78,7 @@ class MyStockListsFragment : Hilt_MyStockListsFragment() {
 
     override fun onDrawerClosed(drawerView: View) {
         super.onDrawerClosed(drawerView)
+        if (adapter != null) return
         initView()
         observeLists()
         loadMyStockLists()
