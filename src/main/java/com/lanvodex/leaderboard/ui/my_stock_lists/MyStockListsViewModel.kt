@@ -137,7 +137,7 @@ class MyStockListsViewModel @Inject constructor(private val myStockListRepositor
     }
     fun deleteList(listId: String) {
         // Setting the same id again would make switchMap send a second delete for that list.
-        if (_deleteList.value == listId)
+        if (_deleteList.value == listId && deleteList.value?.status != Status.ERROR)
             return
         _deleteList.value = listId
     }
