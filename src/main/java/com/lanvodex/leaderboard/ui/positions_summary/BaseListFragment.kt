@@ -48,6 +48,8 @@ abstract class BaseListFragment<T : ViewDataBinding> : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Registered again under the same key, as onDestroyView removed it when the view was last destroyed.
+        mActivity?.addDrawerListener(javaClass, this)
         // If the drawer is open, the setup runs later, from the drawer listener.
         if (mActivity?.getDrawerLayout()?.isDrawerVisible(GravityCompat.START) == false) {
             mActivity?.getDrawerLayout()?.let { onDrawerClosed(it) }
