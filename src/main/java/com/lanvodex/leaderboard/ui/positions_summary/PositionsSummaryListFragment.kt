@@ -94,7 +94,7 @@ class PositionsSummaryListFragment :
             it.data?.let { aList ->
                 positionsList.clear()
                 positionsList.addAll(aList)
-                positionsAdapter.submitList(positionsList)
+                positionsAdapter.submitList(positionsList.toList())
             }
         }
         viewModel.positionSummaryHistory.observe(viewLifecycleOwner) {
