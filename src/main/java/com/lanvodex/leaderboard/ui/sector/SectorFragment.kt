@@ -68,12 +68,17 @@ class SectorFragment : Hilt_SectorFragment<FragmentSectorBinding>() {
 
         sectorViewModel.sectorStockListData.observe(viewLifecycleOwner) { response ->
             if (response.status != Status.LOADING) binding.swipeRefresh.isRefreshing = false
-            // Null data keeps the previously shown list.
-            response.data?.let { adapter.submitList(it.items) }
-
-            // Runs on every emission, including loading and error, so the subscription is renewed
-            // with whatever list the adapter holds even when no new data arrived.
-            streamerViewModel.subscribeSymbols(adapter.currentList.mapNotNull { it.symbol })
+            // Null data keeps the previously shown list. Every emission, including loading and
+            // error, renews the subscription with the list the adapter holds once any new list is
+            // committed, even when no new data arrived.
+            if (response.data != null) {
+                val listAdapter = adapter
+                listAdapter.submitList(response.data.items) {
+                    streamerViewModel.subscribeSymbols(listAdapter.currentList.mapNotNull { it.symbol })
+                }
+            } else {
+                streamerViewModel.subscribeSymbols(adapter.currentList.mapNotNull { it.symbol })
+            }
         }
     }
 
