@@ -27,7 +27,7 @@ class SplashActivity : Hilt_SplashActivity() {
     private val splashViewModel: SplashViewModel by viewModels()
     private val waitTime = 2000
 
-    private val startTime = SystemClock.currentThreadTimeMillis()
+    private val startTime = SystemClock.elapsedRealtime()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
@@ -76,7 +76,7 @@ class SplashActivity : Hilt_SplashActivity() {
         MobileCore.setPrivacyStatus(MobilePrivacyStatus.OPT_IN)
         // The remaining splash delay is waitTime minus the time since startTime, clamped at 0. For
         // example, 500 ms elapsed gives a 1500 ms delay, and 2500 ms elapsed gives 0.
-        var awaitTime = waitTime - (SystemClock.currentThreadTimeMillis() - startTime)
+        var awaitTime = waitTime - (SystemClock.elapsedRealtime() - startTime)
         if (awaitTime <= 0) awaitTime = 0
 
         println("splash await time: $awaitTime")
@@ -109,8 +109,12 @@ class SplashActivity : Hilt_SplashActivity() {
         val data = intent.dataString
         if (Intent.ACTION_VIEW == action && data != null) {
             // Only ACTION_VIEW intents with data are stored. The link is percent-decoded as UTF-8
-            // first.
-            val deepLink = URLDecoder.decode(data, "utf-8")
+            // first, and kept as received when it cannot be decoded.
+            val deepLink = try {
+                URLDecoder.decode(data, "utf-8")
+            } catch (e: IllegalArgumentException) {
+                data
+            }
             MyApplication.setDeepLink(deepLink)
         }
     }
