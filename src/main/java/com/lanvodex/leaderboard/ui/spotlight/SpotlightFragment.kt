@@ -94,11 +94,15 @@ class SpotlightFragment : Hilt_SpotlightFragment<FragmentSpotlightBinding>() {
             }
             // A resource without data leaves the rows already shown in place, so a failed refresh
             // keeps the old list.
-            if (resource.data != null) {
-                adapter.submitList(resource.data.items)
-            }
             // Subscribe to realtime quotes for the symbols currently shown
-            streamerViewModel.subscribeSymbols(adapter.currentList.mapNotNull { it.symbol })
+            if (resource.data != null) {
+                val listAdapter = adapter
+                listAdapter.submitList(resource.data.items) {
+                    streamerViewModel.subscribeSymbols(listAdapter.currentList.mapNotNull { it.symbol })
+                }
+            } else {
+                streamerViewModel.subscribeSymbols(adapter.currentList.mapNotNull { it.symbol })
+            }
         }
     }
 
