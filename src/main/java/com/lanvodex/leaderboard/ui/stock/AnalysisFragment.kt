@@ -77,6 +77,10 @@ class AnalysisFragment : BaseFragment(), Injectable, RadioGroup.OnCheckedChangeL
         // The chart WebView and its legends are only built in portrait. In landscape webView stays
         // null, and onCheckedChanged returns early.
         if (!isLandscapeOrientation()) {
+            webView?.run {
+                removeAllViews()
+                destroy()
+            }
             webView = WebView(requireContext())
             initWebView(webView!!, binding.chart, binding.chartLoading)
             // The period is shared through the activity-scoped view model, so a selection made
