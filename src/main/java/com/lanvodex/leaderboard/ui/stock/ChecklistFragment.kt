@@ -104,9 +104,12 @@ class ChecklistFragment : BaseFragment(), Injectable {
         data.marketDirection?.let {
             // An empty list adds nothing, and index 0 is touched only when it exists.
             if (it.isNotEmpty()) {
-                // The first market direction entry shows its value as the element label
-                it[0].element = it[0].value
-                it[0].value = ""
+                // The first market direction entry shows its value as the element label.
+                // A blank value means the entry was already moved into the label.
+                if (!it[0].value.isNullOrEmpty()) {
+                    it[0].element = it[0].value
+                    it[0].value = ""
+                }
                 checklist.addAll(it)
             }
         }
