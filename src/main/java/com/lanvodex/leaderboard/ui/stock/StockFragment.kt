@@ -42,6 +42,7 @@ import com.lanvodex.leaderboard.vo.NasdaqInput
 import com.lanvodex.leaderboard.vo.Resource
 import com.lanvodex.leaderboard.vo.StockAnalysisInfo
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -57,6 +58,7 @@ class StockFragment : Hilt_StockFragment(), NavigationBarView.OnItemSelectedList
     private val streamerViewModel: StreamerViewModel by viewModels()
     private var stockScrollAdapter: StockScrollAdapter by autoCleared()
     private var isUserAlteredBottomNavPosition = true
+    private var streamJob: Job? = null
 
     /**
      * Valid only between onCreateView and onDestroyView; it throws outside that window.
@@ -100,7 +102,8 @@ class StockFragment : Hilt_StockFragment(), NavigationBarView.OnItemSelectedList
         } else {
             initPortView()
         }
-        viewLifecycleOwner.lifecycleScope.launch {
+        streamJob?.cancel()
+        streamJob = viewLifecycleOwner.lifecycleScope.launch {
             streamerViewModel.streamFlow.collect {
                 updateRealtimeStock(it)
             }
@@ -197,6 +200,9 @@ class StockFragment : Hilt_StockFragment(), NavigationBarView.OnItemSelectedList
         binding.modalContent?.setOnTouchListener(this)
         binding.infoContainer?.setOnTouchListener(this)
 
+        (webView?.parent as? ViewGroup)?.removeView(webView)
+        webView?.removeAllViews()
+        webView?.destroy()
         webView = WebView(requireContext())
         // The callback reloads the chart only while the fragment is visible and still in
         // landscape. "daily" is used when no period was stored.
@@ -569,7 +575,7 @@ class StockFragment : Hilt_StockFragment(), NavigationBarView.OnItemSelectedList
             val afterHoursPct = stockViewModel.stockAnalysisInfo.value?.data?.priceChange ?: ""
             return NasdaqInput(price, afterHoursPct)
         }
-        return super.getStockPreviousCloseData(symbol)
+        return super.getStockAfterHoursPreviousCloseData(symbol)
     }
 
     override fun updateRealtimeStock(realtimeStock: StreamerState) {
