@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lanvodex.leaderboard.R
@@ -56,11 +57,16 @@ class StockScrollAdapter(
     class StockScrollViewHolder(val binding: ListStockRegularPriceBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var observed: LiveData<Resource<StockAnalysisInfo>>? = null
+        private var observer: Observer<Resource<StockAnalysisInfo>>? = null
+
         fun bind(analysisInfo: LiveData<Resource<StockAnalysisInfo>>?, stockFragment: StockFragment) {
             binding.stockInfo =analysisInfo
-            // The fragment, not the row, owns the observer, so it stays registered until the
-            // fragment's lifecycle ends.
-            analysisInfo?.observe(stockFragment, {
+            observer?.let { observed?.removeObserver(it) }
+            observed = analysisInfo
+            // The observer is scoped to the fragment's lifecycle; the row removes its previous
+            // observer before binding again.
+            val newObserver = Observer<Resource<StockAnalysisInfo>> {
                 // Null data or a null direction counts as 0, and 0 starts no flash.
                 if (it.data?.direction?: 0 > 0)
                 {
@@ -74,7 +80,9 @@ class StockScrollAdapter(
                         ContextCompat.getColor(binding.price.context, R.color.transparent)
                     )
                 }
-            })
+            }
+            observer = newObserver
+            analysisInfo?.observe(stockFragment, newObserver)
         }
     }
 }
