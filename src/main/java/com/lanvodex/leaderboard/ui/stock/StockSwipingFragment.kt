@@ -208,6 +208,8 @@ class StockSwipingFragment : Hilt_StockSwipingFragment() {
             }
         }
 
+        tabLayoutMediator?.detach()
+        binding.stockTabLayout.clearOnTabSelectedListeners()
         binding.stockTabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
