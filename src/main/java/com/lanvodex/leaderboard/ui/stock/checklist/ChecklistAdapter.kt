@@ -213,7 +213,7 @@ class ChecklistAdapter(val checklist: ArrayList<BaseChecklist>): RecyclerView.Ad
                 val passingCriteria = baseChecklist.passingCriteria?.replace("<", "&lt;")
                 // An empty passing criteria gives an empty bold block, so the tooltip shows no
                 // passing-grade line.
-                val passingGrade = if (passingCriteria?.isEmpty() == true) "" else context.getString(
+                val passingGrade = if (passingCriteria.isNullOrEmpty()) "" else context.getString(
                     R.string.stock_checklist_passing_grade,
                     passingCriteria
                 )
