@@ -118,6 +118,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
         loginViewModel.register.observe(this) { result: Resource<IBDLoginInfo> ->
             when (result.status) {
                 Status.SUCCESS -> {
+                    if (!::email.isInitialized || !::password.isInitialized) return@observe
                     LBEventLoggingManager.onSignUp(this)
                     // Registration does not sign the user in. This logs in with the just-submitted
                     // credentials, and the RAAS callback below continues the flow. The loading
