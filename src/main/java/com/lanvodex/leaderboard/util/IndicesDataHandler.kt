@@ -55,7 +55,7 @@ object IndicesDataHandler {
             val doubleNum = numDecimal.abs().toFloat()
 
             // The test uses the absolute value, so large negative volumes also get the M form.
-            if (doubleNum > 10000F) {
+            if (doubleNum >= 1000000F) {
                 "${Utils.addCommaDots(numDecimal.divide(BigDecimal(1000000))
                     .setScale(0, RoundingMode.HALF_UP)
                     .toPlainString())}M"
