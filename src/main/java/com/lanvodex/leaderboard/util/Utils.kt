@@ -193,8 +193,9 @@ object Utils {
         val arr = result.split(" ")
         val sb = StringBuilder()
         // Words are joined without spaces: "hello WORLD" gives "HelloWorld". Two spaces in a row
-        // give an empty word, and substring(0, 1) throws on it.
+        // give an empty word, which is skipped.
         for (i in arr.indices) {
+            if (arr[i].isEmpty()) continue
             sb.append(
                 (arr[i].substring(0, 1)).uppercase(Locale.ROOT) + arr[i].substring(1)
                     .lowercase(
@@ -333,7 +334,7 @@ object Utils {
         return try {
             val formatter = DateTimeFormatter.ofPattern(pattern, Locale.US)
             val laTime = ZonedDateTime.of(LocalDateTime.parse(time, formatter), ZoneId.of("America/Los_Angeles"))
-            val simpleDateFormat = DateTimeFormatter.ofPattern("hh:mm a 'ET' MM/dd/yy")
+            val simpleDateFormat = DateTimeFormatter.ofPattern("hh:mm a 'ET' MM/dd/yy", Locale.US)
             // Same instant, New York wall time: 04:11 PM in Los Angeles becomes "07:11 PM ET
             // 05/14/21".
             val nyTime = laTime.withZoneSameInstant(ZoneId.of("America/New_York"))
