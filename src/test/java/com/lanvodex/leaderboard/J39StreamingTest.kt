@@ -60,6 +60,19 @@ class J39StreamingTest {
         waitUntil { main.findViewById<TextView?>(R.id.extended_last_time)?.text?.startsWith("After Hours") == true }
     }
 
+    /** Leaders gives up its symbols when the screen is paused and asks for them again when it resumes. */
+    @Test
+    fun leadersStreamsAgainAfterTheScreenWasOffAndOn() {
+        val main = TestBackend.enterMain()
+        feed("clock", "2025-06-11T11:00:00-04:00")
+        val symbol = main.findViewById<RecyclerView>(R.id.leaders_rv).let { list ->
+            (0 until list.childCount).firstNotNullOf { list.getChildAt(it).findViewById<TextView?>(R.id.symbol)?.text?.toString() }
+        }
+        tickUntilReceived(symbol)
+        TestBackend.pauseAndResume()
+        tickUntilReceived(symbol)
+    }
+
     /** IBD 50 > Top 10, a tab of the IBD 50 page, shows a tick's price too. */
     @Test
     fun top10ShowsATicksPrice() {

@@ -221,6 +221,12 @@ object TestBackend {
         else -> emptyList()
     }
 
+    /** What turning the screen off and on again does to the MainActivity that enterMain started. */
+    fun pauseAndResume() {
+        mainController!!.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /**
      * Closes the MainActivity that enterMain started (paused, stopped, destroyed), as a user leaving
      * the app does, so that its timers and its entry in the static NotificationCenter do not reach

@@ -104,6 +104,17 @@ class J46DeepLinkTest {
         TestBackend.waitUntil { main.findViewById<View?>(R.id.fullscreen)?.isShown == true }
     }
 
+    /** A link with a "%" that starts no escape is kept as received, and the start goes on. */
+    @Test
+    fun linkThatCannotBeDecodedIsKeptAsReceived() {
+        TestBackend.start()
+        Setting.acceptGDPR = true
+        val data = "ibd-lb://analysis?symbols=BRSC&ref=100%"
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(data))).setup().get()
+        assertEquals(data, MyApplication.getDeepLink())
+        TestBackend.next(splash, PromotionActivity::class.java)
+    }
+
     @Test
     fun fullscreenChartsAndAPhoneTurnedOnThePagerShowTheLandscapePage() {
         // Market -> ETF Market Strategy -> Charts -> fullscreen

@@ -79,4 +79,20 @@ class J18EtfMarketStrategyTest {
         waitUntil { main.findViewById<View?>(R.id.shrink)?.isShown == true }
         assertTrue(MarketSteps.shown(main) is StockSwipingFragment)
     }
+
+    /** Back from the fullscreen chart, the charts tab shows its chart again. */
+    @Test
+    fun chartIsShownAgainAfterReturningFromFullscreen() {
+        val main = TestBackend.enterMain()
+        MarketSteps.openFromDrawer(main, R.id.market_strategy)
+        val view = MarketSteps.page(main, StrategyFragment::class.java).requireView()
+        view.findViewById<RadioButton>(R.id.rb_chart).performClick()
+        view.findViewById<View>(R.id.fullscreen).performClick()
+        MarketSteps.stockPager(main, "0NDQC")
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil { MarketSteps.pageOf(MarketSteps.shown(main) as? MarketFragment) is StrategyFragment }
+        val again = MarketSteps.page(main, StrategyFragment::class.java).requireView()
+        assertEquals(View.VISIBLE, again.findViewById<View>(R.id.market_charts_group).visibility)
+        assertTrue(again.findViewById<FrameLayout>(R.id.chart).getChildAt(0) is WebView)
+    }
 }
