@@ -159,9 +159,9 @@ class FullListFragment : Hilt_FullListFragment<FragmentFullListBinding>(), View.
                 }
             }
 
-            // This runs on every emission, including LOADING or null data, and subscribes whatever
-            // list the adapter currently holds.
-            streamerViewModel.subscribeSymbols(adapter.currentList.mapNotNull {
+            // This runs on every emission, including LOADING or null data, and subscribes the
+            // symbols of the last list received: the adapter takes a new list only after its diff.
+            streamerViewModel.subscribeSymbols(stockList2.mapNotNull {
                 it.symbol
             })
         }
