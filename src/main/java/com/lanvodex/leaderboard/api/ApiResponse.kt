@@ -20,13 +20,12 @@ sealed class ApiResponse<T> {
         fun <T> create(response: Response<T>): ApiResponse<T> {
             return if (response.isSuccessful) {
                 val body = response.body()
-                val rawResponse = response.raw()
                 // A null body or a 204 becomes ApiEmptyResponse. This is what keeps
                 // ApiSuccessResponse.body non-null.
                 if (body == null || response.code() == 204) {
                     ApiEmptyResponse()
                 } else {
-                    ApiSuccessResponse(body, rawResponse, response.headers()["link"])
+                    ApiSuccessResponse(body, response.raw(), response.headers()["link"])
                 }
             } else {
                 // string() consumes the error body. The server's text is preferred, then the HTTP

@@ -31,8 +31,7 @@ data class ApiSuccessResponse<T>(
                 null
             } else {
                 try {
-                    val s = matcher.group(1) ?: "0"
-                    Integer.parseInt(s)
+                    Integer.parseInt(matcher.group(1) ?: "0")
                 } catch (ex: NumberFormatException) {
                     null
                 }
@@ -58,8 +57,7 @@ data class ApiSuccessResponse<T>(
             val matcher = LINK_PATTERN.matcher(header)
 
             while (matcher.find()) {
-                val count = matcher.groupCount()
-                if (count == 2) {
+                if (matcher.groupCount() == 2) {
                     // If a rel repeats, the later link overwrites the earlier one.
                     links[matcher.group(2) ?: ""] = matcher.group(1) ?: ""
                 }

@@ -177,8 +177,7 @@ public class BindingAdapters {
         if (!isValidVolume(volumeChanged)) {
             return;
         }
-        String formattedVolume = IndicesDataHandler.INSTANCE.parseVolumeWithUnit(volumeChanged);
-        textView.setText(formattedVolume);
+        textView.setText(IndicesDataHandler.INSTANCE.parseVolumeWithUnit(volumeChanged));
     }
 
     @BindingAdapter(value = "volumeLongValue")
@@ -186,8 +185,7 @@ public class BindingAdapters {
         if (volumeChanged == null) {
             return;
         }
-        String formattedVolume = IndicesDataHandler.INSTANCE.parseLongVolumeWithUnit(volumeChanged);
-        textView.setText(formattedVolume);
+        textView.setText(IndicesDataHandler.INSTANCE.parseLongVolumeWithUnit(volumeChanged));
     }
 
     @BindingAdapter(value = "volumePctChangeValue")
@@ -402,9 +400,7 @@ public class BindingAdapters {
         BigDecimal number = new BigDecimal(value.trim());
         // HALF_UP rounds halves away from zero: "12.5" gives 13 and "-12.5" gives -13.
         number = number.setScale(0, RoundingMode.HALF_UP);
-        int intValue = number.intValue();
-        String text = intValue + "%";
-        textView.setText(text);
+        textView.setText(number.intValue() + "%");
         double parsed = formatNumber(value);
         // Colour uses the raw value but the text uses the rounded one, so "-0.4" shows "0%" in
         // red. Only an exact zero is black.

@@ -76,8 +76,7 @@ abstract class NetworkGigyaResource<ResultType> @MainThread constructor(
             }
         }
 
-        val gsapi = GSAPI.getInstance()
-        gsapi.sendRequest(api, params, listener, null)
+        GSAPI.getInstance().sendRequest(api, params, listener, null)
     }
 
     /**

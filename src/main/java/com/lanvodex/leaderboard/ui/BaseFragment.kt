@@ -93,7 +93,6 @@ open class BaseFragment : Fragment(), DrawerListener {
     protected fun <T : Stock?> calcStockLastData(oldStock: T, state: StreamerState): T? {
         state.streamerQuote?.let { streamerQuote ->
             val extended: StreamExtended? = streamerQuote.extended
-            val type: MarketStatus? = state.marketStatus
             val marketStatus: MarketStatus? = state.marketStatus
 
             // A null or unknown status uses the regular-session source, the same as OPEN.
@@ -122,7 +121,7 @@ open class BaseFragment : Fragment(), DrawerListener {
                     ?: BigDecimal.ZERO
             val volume: Double? = streamerQuote.volume
             oldStock?.let { oldStock ->
-                when (type) {
+                when (marketStatus) {
                     MarketStatus.POST_MARKET, MarketStatus.PRE_MARKET -> {
                         val afterHoursVolume =
                             if (state.marketStatus == MarketStatus.PRE_MARKET) {
@@ -203,9 +202,7 @@ open class BaseFragment : Fragment(), DrawerListener {
             webView.settings.javaScriptEnabled = true
             webView.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
             webView.settings.domStorageEnabled = true
-            val userAgent = webView.settings.userAgentString
-            val newUserAgent = userAgent + Utils.getUserAgent()
-            webView.settings.userAgentString = newUserAgent
+            webView.settings.userAgentString = webView.settings.userAgentString + Utils.getUserAgent()
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 webView.settings.safeBrowsingEnabled = false
@@ -306,14 +303,9 @@ open class BaseFragment : Fragment(), DrawerListener {
         // Example: symbol "AAPL" with chartType "daily" gives "#/appchart/aapl/daily". Only the
         // symbol is lowercased.
         val symbol = (arguments?.getString("symbol") ?: "aapl").lowercase()
-        val symbolParts = listOf(symbol, chartType)
-        val symbolPath = symbolParts.joinToString("/") { part ->
-            part
-        }
-        url = "${RuntimeBuildConfig.BASE_URL}#/appchart/$symbolPath"
-        val cookie: String = (Setting.cookie)
+        url = "${RuntimeBuildConfig.BASE_URL}#/appchart/$symbol/$chartType"
         // The auth cookie must be in place before the chart url loads from onPageFinished.
-        checkAuthSessionCookies(cookie, url!!)
+        checkAuthSessionCookies(Setting.cookie, url!!)
         // With a null base URL this page reports "about:blank". When it finishes, onPageFinished
         // loads url.
         webView?.loadDataWithBaseURL(null, "", "text/html", "utf-8", null)
@@ -326,8 +318,7 @@ open class BaseFragment : Fragment(), DrawerListener {
         newCookies: String,
         sUrl: String,
     ) {
-        val ur = URL(sUrl)
-        val domain = ur.host
+        val domain = URL(sUrl).host
         val cookieManager = CookieManager.getInstance()
         val existingCookies = cookieManager.getCookie(domain)
 
@@ -361,8 +352,7 @@ open class BaseFragment : Fragment(), DrawerListener {
         cookie: String,
         sUrl: String,
     ) {
-        val ur = URL(sUrl)
-        val domain = ur.host
+        val domain = URL(sUrl).host
 
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)

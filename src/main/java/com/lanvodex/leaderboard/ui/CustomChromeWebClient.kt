@@ -5,9 +5,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 
-import androidx.activity.result.ActivityResultLauncher
 
-import android.content.Intent
 
 /**
  * Hands WebView file-chooser requests to the fragment's activity-result launcher.
@@ -23,8 +21,7 @@ open class CustomChromeWebClient(private val fragment: BaseWebViewFragment) :
         val intent = fileChooserParams?.createIntent() ?: return false
         // The fragment must invoke this callback with the chosen files.
         fragment.filePathCallback = filePathCallback
-        val launcher: ActivityResultLauncher<Intent>? = fragment.activityResultLauncher
-        launcher?.launch(intent)
+        fragment.activityResultLauncher?.launch(intent)
         return true
     }
 

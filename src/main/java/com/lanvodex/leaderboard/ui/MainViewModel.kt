@@ -75,9 +75,7 @@ class MainViewModel @Inject constructor(
      * getStockAddRemove request with that filter's two fields.
      */
     val stockAddRemoveResult: LiveData<Resource<RecentAction>> = _stockAddRemove.switchMap {
-        val actionFilter = it.actionFilter
-        val stockTypeFilter = it.stockTypeFilter
-        mainRepository.getStockAddRemove(actionFilter, stockTypeFilter)
+        mainRepository.getStockAddRemove(it.actionFilter, it.stockTypeFilter)
     }
 
     val myAlertCountResult: LiveData<Resource<MyAlertObj>> = _myAlertCount.switchMap {

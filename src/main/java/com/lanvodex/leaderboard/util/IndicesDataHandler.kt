@@ -122,8 +122,7 @@ object IndicesDataHandler {
         val finalNum = if(shouldRestrictSuffixToMillions) {
             // The formatted text is parsed back so it can be grouped with commas. The grouping
             // formatter drops all fraction digits.
-            val ffNum = formattedNum.toDoubleOrNull()
-            numberFormatter.format(ffNum ?: 0.0)
+            numberFormatter.format(formattedNum.toDoubleOrNull() ?: 0.0)
         }else formattedNum
 
         return "${finalNum}${suffix}"

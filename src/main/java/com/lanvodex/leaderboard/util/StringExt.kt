@@ -15,8 +15,7 @@ import java.util.Locale
  * since indexOf returns -1 otherwise.
  */
 fun String.toSpannableLinkString(phrase : String, phraseColor : Int, listener: View.OnClickListener): SpannableString {
-    val str = this
-    val spannableStr = SpannableString(str)
+    val spannableStr = SpannableString(this)
     val clickableSpan = object : ClickableSpan() {
         override fun updateDrawState(ds: TextPaint) {
             ds.color = phraseColor
@@ -26,7 +25,7 @@ fun String.toSpannableLinkString(phrase : String, phraseColor : Int, listener: V
         override fun onClick(view: View) { listener.onClick(view) }
     }
 
-    str.indexOf(phrase).let { spannableStr.setSpan(clickableSpan, it, it + phrase.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+    indexOf(phrase).let { spannableStr.setSpan(clickableSpan, it, it + phrase.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
     return spannableStr
 }
 

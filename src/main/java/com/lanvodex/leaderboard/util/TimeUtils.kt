@@ -27,8 +27,7 @@ object TimeUtils {
     @JvmName("stringDate2Millis")
     fun String.stringDate2Millis(format: DateFormat = DEFAULT_FORMAT): Long {
         try {
-            val date = format.parse(this)
-            return date?.time ?: 0
+            return format.parse(this)?.time ?: 0
         } catch (e: ParseException) {
             e.printStackTrace()
             return -1

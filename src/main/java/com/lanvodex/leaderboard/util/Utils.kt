@@ -83,8 +83,7 @@ object Utils {
         df.applyPattern(",##0.00")
         // Throws NumberFormatException on non-numeric text. Separators follow the default locale:
         // "1234.5" gives "1,234.50" in en-US.
-        val str = df.format(value.toDouble())
-        return str
+        return df.format(value.toDouble())
     }
 
     fun addCommaDots(value: String): String {
@@ -113,8 +112,7 @@ object Utils {
             numberDecimal = 0.0
         }
 
-        val str = df.format(numberDecimal)
-        return str
+        return df.format(numberDecimal)
     }
 
     /**
@@ -146,8 +144,7 @@ object Utils {
             // find(1) resets the matcher and searches from offset 1. On an empty string it throws
             // IndexOutOfBoundsException, which yields "".
             if (m.find(1)) {
-                var link = m.group(1) ?: ""
-                return link.trim()
+                return (m.group(1) ?: "").trim()
             }
         } catch (e: IndexOutOfBoundsException) {
             // do nothing
@@ -189,8 +186,7 @@ object Utils {
 
     fun formatToCamelCase(value: String?): String {
         if (value.isNullOrEmpty()) return ""
-        var result = value
-        val arr = result.split(" ")
+        val arr = value.split(" ")
         val sb = StringBuilder()
         // Words are joined without spaces: "hello WORLD" gives "HelloWorld". Two spaces in a row
         // give an empty word, which is skipped.
@@ -203,8 +199,7 @@ object Utils {
                     ),
             )
         }
-        result = sb.toString()
-        return result
+        return sb.toString()
     }
 
     fun addPhoneLinks(message: String, phone: String, tv: TextView) {
@@ -274,8 +269,7 @@ object Utils {
 
     fun isNotificationEnabled(): Boolean {
         // Uses the application context, so no Activity is needed.
-        val notificationManagerCompat = NotificationManagerCompat.from(MyApplication.context)
-        return notificationManagerCompat.areNotificationsEnabled()
+        return NotificationManagerCompat.from(MyApplication.context).areNotificationsEnabled()
     }
 
 

@@ -9,8 +9,7 @@ import com.lanvodex.ibdstreamer.data.models.responses.QuoteResponse
  */
 fun String.messageToQuoteResponse(): QuoteResponse? {
     return try {
-        val gson = Gson()
-        gson.fromJson(this, QuoteResponse::class.java)
+        Gson().fromJson(this, QuoteResponse::class.java)
     } catch (e: JsonParseException) {
         null
     }

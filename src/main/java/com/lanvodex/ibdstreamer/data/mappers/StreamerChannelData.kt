@@ -18,7 +18,6 @@ sealed class StreamerChannelData(val channelData: Any?) {
      * Returns null only when the message is not a JSON object.
      */
     fun decode(message: String): StreamerChannelData? {
-        val gson = Gson()
         val obj = try {
             JSONObject(message)
         } catch (e: JSONException) {
@@ -27,7 +26,7 @@ sealed class StreamerChannelData(val channelData: Any?) {
         // Only the market-status channel is decoded. Every other channel name maps to Unknown.
         return if (obj.optString(CodingKeys.CHANNEL.key) == "META:MARKET-STATUS") {
             // The payload is read back as a string and parsed by Gson separately.
-            val channel = gson.fromJson(obj.getString(CodingKeys.PAYLOAD.key), MarketStatusChannel::class.java)
+            val channel = Gson().fromJson(obj.getString(CodingKeys.PAYLOAD.key), MarketStatusChannel::class.java)
             MarketStatus(channel!!)
         } else {
             Unknown

@@ -61,9 +61,8 @@ abstract class BaseStockListFragment<T : ViewDataBinding> : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?)
             : View? {
         showMainToolbar()
-        val dataBinding = DataBindingUtil.inflate<T>(
+        binding = DataBindingUtil.inflate<T>(
                 inflater, getLayoutResId(), container, false)
-        binding = dataBinding
 
         return binding.root
     }

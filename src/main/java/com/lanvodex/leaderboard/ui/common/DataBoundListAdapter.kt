@@ -19,8 +19,7 @@ abstract class DataBoundListAdapter<T, V : ViewDataBinding>(
      * viewType is ignored, so every holder comes from the same createBinding.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBoundViewHolder<V> {
-        val binding = createBinding(parent)
-        return DataBoundViewHolder(binding)
+        return DataBoundViewHolder(createBinding(parent))
     }
     
     /**

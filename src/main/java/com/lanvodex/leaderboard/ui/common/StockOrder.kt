@@ -128,7 +128,7 @@ object StockOrder {
     ): Int {
         // Cycle is NORMAL -> ASC -> DESC -> NORMAL. Any other value yields -1 without sorting and
         // leaves the arrow untouched.
-        val newOrderDirection = when (lastOrderDirection) {
+        return when (lastOrderDirection) {
             ORDER_STATUS_NORMAL -> {
                 //Normal -> Asc
                 ascOrder()
@@ -153,7 +153,6 @@ object StockOrder {
             }
             else -> -1
         }
-        return newOrderDirection
     }
 
     private fun resetLastOrderDirection(lastArrowView: ImageView?): Int {

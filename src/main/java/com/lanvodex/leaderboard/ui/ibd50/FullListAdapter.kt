@@ -58,7 +58,7 @@ class FullListAdapter(
     private var lastExpandPosition: Int = -1
 
     override fun createBinding(parent: ViewGroup): ListFullListBinding {
-        val binding = DataBindingUtil.inflate<ListFullListBinding>(
+        return DataBindingUtil.inflate<ListFullListBinding>(
             LayoutInflater.from(parent.context),
             R.layout.list_full_list, parent, false
         ).apply {
@@ -88,8 +88,6 @@ class FullListAdapter(
             }
 
         }
-
-        return binding
     }
 
     override fun onBindViewHolder(

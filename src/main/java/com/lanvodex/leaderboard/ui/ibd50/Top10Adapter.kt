@@ -42,8 +42,7 @@ class Top10Adapter(
         // binding.items is read at click time, so a recycled row reports the item bound to it now,
         // or null before its first bind.
         binding.root.setOnClickListener {
-            val items = binding.items
-            itemClickCallback?.invoke(items)
+            itemClickCallback?.invoke(binding.items)
         }
 
         return binding

@@ -70,8 +70,7 @@ class IndexesAdapter(
             if (marketIndicesList.size == 0) return
             bind(marketIndicesList[(position % count)])
             itemView.setOnClickListener {
-                val indicesList = this.binding.marketIndices
-                marketCallback?.invoke(indicesList)
+                marketCallback?.invoke(this.binding.marketIndices)
             }
         }
 
@@ -81,8 +80,7 @@ class IndexesAdapter(
             // entries, wrapped position 4 is ETF index 1.
             bind(etfIndicesList[((position % count) - marketIndicesList.size)], ((position % count) - marketIndicesList.size), currentMarketStatus)
             itemView.setOnClickListener {
-                val indicesList = this.binding.etfIndices
-                etfCallback?.invoke(indicesList)
+                etfCallback?.invoke(this.binding.etfIndices)
             }
         }
     }

@@ -224,8 +224,7 @@ class LeadersFragment : Hilt_LeadersFragment<FragmentLeadersBinding>() {
                 override fun viewCreated(view: View, dialog: AlertDialog) {
                     val webView = view.findViewById<WebView>(R.id.web_view)
                     val progressBar = view.findViewById<ProgressBar>(R.id.pb)
-                    val settings = webView.settings
-                    settings.javaScriptEnabled = true
+                    webView.settings.javaScriptEnabled = true
                     webView.webChromeClient = YtdWebChromeClient(progressBar)
                     // Returning true consumes every touch, so the chart cannot be scrolled or
                     // tapped.

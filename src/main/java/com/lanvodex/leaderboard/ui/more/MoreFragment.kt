@@ -219,8 +219,7 @@ class MoreFragment : Hilt_MoreFragment(), View.OnClickListener {
 
             // Highlight the notice if the policy was updated within that window.
             if (cal.time.before(dateLastPulled)) {
-                val string = getString(R.string.privacy_policy_updated)
-                val wordToSpan: Spannable = SpannableString(string)
+                val wordToSpan: Spannable = SpannableString(getString(R.string.privacy_policy_updated))
                 // Characters 15 to 24 of privacy_policy_updated are coloured red. The resource
                 // text must be at least 24 characters long or setSpan throws, and the red part
                 // only covers the intended word while the wording keeps that offset.
