@@ -18,7 +18,6 @@ import android.webkit.WebViewClient
 import android.widget.FrameLayout
 
 import androidx.annotation.MenuRes
-import androidx.core.view.MenuHost
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
@@ -275,8 +274,6 @@ open class BaseFragment : Fragment(), DrawerListener {
         onMenuItemSelected: (menuItem: MenuItem) -> Boolean,
     ) {
         activity?.let {
-            // This cast throws if the host activity is not a MenuHost.
-            it as MenuHost
             // The menu exists only while the view is RESUMED. It is removed when the view is
             // destroyed.
             it.addMenuProvider(object : MenuProvider {

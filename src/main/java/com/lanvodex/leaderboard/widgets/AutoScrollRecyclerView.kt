@@ -19,7 +19,7 @@ class AutoScrollRecyclerView : RecyclerView {
          */
         private val mReference = WeakReference(reference)
         override fun run() {
-            val recyclerView = mReference.get() as AutoScrollRecyclerView?
+            val recyclerView = mReference.get()
             if (recyclerView != null && recyclerView.running && recyclerView.canRun) {
                 recyclerView.scrollBy(2, 0)
                 // Reposts itself every 16 ms: 2 px each time, about 125 px per second.

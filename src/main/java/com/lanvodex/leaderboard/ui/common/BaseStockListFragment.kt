@@ -22,7 +22,6 @@ import com.lanvodex.leaderboard.util.autoCleared
 import com.lanvodex.leaderboard.vo.Item
 import com.lanvodex.leaderboard.vo.NasdaqInput
 import com.lanvodex.leaderboard.vo.PassingItem
-import com.lanvodex.leaderboard.vo.Stock
 import com.lanvodex.leaderboard.vo.StockListAnalysisArticle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -182,10 +181,10 @@ abstract class BaseStockListFragment<T : ViewDataBinding> : BaseFragment() {
                 leaders?.let {
                     //apply the latest realtime quote to its matching item
                     leaders.items?.forEach {item ->
-                        if (item.symbol.equals((realtimeStock?.streamerQuote?.symbol))) realtimeStock?.let { calcStockLastData((item as Stock), it) }
+                        if (item.symbol.equals((realtimeStock?.streamerQuote?.symbol))) realtimeStock?.let { calcStockLastData(item, it) }
                     }
                     // Only items whose symbol equals the stored quote's symbol are recalculated,
-                    // and each of those is cast to Stock.
+                    // and each of those is updated in place.
                     leadersViewModel?.updateStockList(leaders)
                 }
             })

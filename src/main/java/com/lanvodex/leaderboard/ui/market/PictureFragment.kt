@@ -16,7 +16,6 @@ import com.lanvodex.leaderboard.databinding.FragmentPictureBinding
 import com.lanvodex.leaderboard.databinding.MarketPulseItemBinding
 import com.lanvodex.leaderboard.ui.leaders.LeadersViewModel
 import com.lanvodex.leaderboard.util.autoCleared
-import com.lanvodex.leaderboard.vo.ArticleNews
 import com.lanvodex.leaderboard.vo.Leaders
 import com.lanvodex.leaderboard.vo.Status
 import com.lanvodex.leaderboard.widgets.CallHeightScrollView
@@ -151,7 +150,7 @@ class PictureFragment : BaseMarketFragment(),OnUrlClickListener,LinkFixCallback,
             val data=it.data?:return@observe
             binding.article=it
             // Only the first article is rendered; an empty articleNewsList leaves the previous one on screen.
-            val article=(data.articleNewsList.firstOrNull()?:return@observe) as ArticleNews
+            val article=data.articleNewsList.firstOrNull()?:return@observe
             val content=article.articleContent
             // Null content renders as an empty string. Link fixing and URL clicks go through this
             // fragment's callbacks.
