@@ -17,6 +17,7 @@ import com.lanvodex.leaderboard.vo.BaseAlert;
 import com.lanvodex.leaderboard.vo.ExtendedHours;
 import com.lanvodex.leaderboard.vo.Item;
 import com.lanvodex.leaderboard.vo.MarketIndices;
+import com.lanvodex.leaderboard.vo.MarketStatusType;
 import com.lanvodex.leaderboard.vo.MovingAverageAlert;
 import com.lanvodex.leaderboard.vo.Resource;
 import com.lanvodex.leaderboard.vo.Status;
@@ -267,14 +268,14 @@ public class BindingAdapters {
         // joined directly to the time.
         if ((value.getExtendedHours() != null ?
                 value.getExtendedHours().getMarketStatusTypeId() : null) != null &&
-                value.getExtendedHours().getMarketStatusTypeId() == 1) {
+                value.getExtendedHours().getMarketStatusTypeId() == MarketStatusType.PREMARKET) {
             key = "Premarket ";
         } else if (((value.getExtendedHours() != null ?
                 value.getExtendedHours().getMarketStatusTypeId() : null) != null &&
-                value.getExtendedHours().getMarketStatusTypeId() == 3) ||
+                value.getExtendedHours().getMarketStatusTypeId() == MarketStatusType.AFTERHOURS) ||
                 ((value.getExtendedHours() != null ?
                         value.getExtendedHours().getMarketStatusTypeId() : null) != null &&
-                        value.getExtendedHours().getMarketStatusTypeId() == 0)) {
+                        value.getExtendedHours().getMarketStatusTypeId() == MarketStatusType.CLOSE)) {
             key = "After Hours ";
         } else {
             key = "Last Updated: ";

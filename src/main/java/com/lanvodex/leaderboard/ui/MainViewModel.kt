@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.lanvodex.ibdstreamer.data.StreamerRepository
 import com.lanvodex.leaderboard.Setting
 import com.lanvodex.leaderboard.repository.MainRepository
+import com.lanvodex.leaderboard.ui.common.StockOrder
 import com.lanvodex.leaderboard.ui.grace_period.domain.usecase.CheckGracePeriodAvailability
 import com.lanvodex.leaderboard.ui.grace_period.domain.usecase.GetGracePeriod
 import com.lanvodex.leaderboard.util.OrientationSensorListener
@@ -181,7 +182,7 @@ class MainViewModel @Inject constructor(
 
     var lastFullListOrderTab = -1
 
-    var lastFullListOrderDirection = 1
+    var lastFullListOrderDirection = StockOrder.ORDER_STATUS_NORMAL
 
     var createdMyListName: String = ""
 

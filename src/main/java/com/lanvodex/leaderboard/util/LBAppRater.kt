@@ -91,7 +91,7 @@ object LBAppRater {
 
 		Log.d("Session Time", "${Date(sessionStartTime).time}")
 		// The threshold is 3 × 60000 = 180,000 ms after startSession.
-		return Date().after(Date(sessionStartTime + MINUTES_AFTER_START_OF_SESSION * 60000))
+		return Date().after(Date(sessionStartTime + MINUTES_AFTER_START_OF_SESSION * TimeConstants.t_MIN))
 	}
 
 	private fun isAfterAskLater(): Boolean {

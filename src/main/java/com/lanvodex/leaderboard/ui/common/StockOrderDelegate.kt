@@ -33,7 +33,7 @@ class StockOrderDelegate(
                 // Passes the arrow of the previously ordered column along with the tapped column's
                 // arrow, so StockOrder can update both of them.
                 R.id.symbol_container -> StockOrder.orderStockList(
-                    stockList, 1,
+                    stockList, StockOrder.ORDER_ALPHABETICAL,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.symbolArrow,
                     mainViewModel.lastFullListOrderTab,
@@ -47,7 +47,7 @@ class StockOrderDelegate(
                     adapter.submitList(list)
                 }
                 R.id.price_container -> StockOrder.orderStockList(
-                    stockList, 2,
+                    stockList, StockOrder.ORDER_PRICE,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.priceArrow,
                     mainViewModel.lastFullListOrderTab,
@@ -58,7 +58,7 @@ class StockOrderDelegate(
                     adapter.submitList(list)
                 }
                 R.id.chg_container -> StockOrder.orderStockList(
-                    stockList, 3,
+                    stockList, StockOrder.ORDER_CHG,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.chgArrow,
                     mainViewModel.lastFullListOrderTab,
@@ -69,7 +69,7 @@ class StockOrderDelegate(
                     adapter.submitList(list)
                 }
                 R.id.pct_chg_container -> StockOrder.orderStockList(
-                    stockList, 4,
+                    stockList, StockOrder.ORDER_PCT_CHG,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.pctChgArrow,
                     mainViewModel.lastFullListOrderTab,
@@ -80,7 +80,7 @@ class StockOrderDelegate(
                     adapter.submitList(list)
                 }
                 R.id.vol_pct_chg_container -> StockOrder.orderStockList(
-                    stockList, 5,
+                    stockList, StockOrder.ORDER_VOL_PCT_CHG,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.volPctChgArrow,
                     mainViewModel.lastFullListOrderTab,
@@ -99,7 +99,7 @@ class StockOrderDelegate(
             when (id) {
                 // Column numbers here must stay the same as in the block above, because both
                 // screens share the stored tab value.
-                R.id.symbol_container -> StockOrder.orderStockList(stockList, 1,
+                R.id.symbol_container -> StockOrder.orderStockList(stockList, StockOrder.ORDER_ALPHABETICAL,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.symbolArrow,
                     mainViewModel.lastFullListOrderTab,
@@ -108,7 +108,7 @@ class StockOrderDelegate(
                     mainViewModel.lastFullListOrderDirection = lastFullListOrderDirection
                     adapter.submitList(list)
                 }
-                R.id.price_container -> StockOrder.orderStockList(stockList, 2,
+                R.id.price_container -> StockOrder.orderStockList(stockList, StockOrder.ORDER_PRICE,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.priceArrow,
                     mainViewModel.lastFullListOrderTab,
@@ -117,7 +117,7 @@ class StockOrderDelegate(
                     mainViewModel.lastFullListOrderDirection = lastFullListOrderDirection
                     adapter.submitList(list)
                 }
-                R.id.chg_container -> StockOrder.orderStockList(stockList, 3,
+                R.id.chg_container -> StockOrder.orderStockList(stockList, StockOrder.ORDER_CHG,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.chgArrow,
                     mainViewModel.lastFullListOrderTab,
@@ -126,7 +126,7 @@ class StockOrderDelegate(
                     mainViewModel.lastFullListOrderDirection = lastFullListOrderDirection
                     adapter.submitList(list)
                 }
-                R.id.pct_chg_container -> StockOrder.orderStockList(stockList, 4,
+                R.id.pct_chg_container -> StockOrder.orderStockList(stockList, StockOrder.ORDER_PCT_CHG,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.pctChgArrow,
                     mainViewModel.lastFullListOrderTab,
@@ -135,7 +135,7 @@ class StockOrderDelegate(
                     mainViewModel.lastFullListOrderDirection = lastFullListOrderDirection
                     adapter.submitList(list)
                 }
-                R.id.vol_pct_chg_container -> StockOrder.orderStockList(stockList, 5,
+                R.id.vol_pct_chg_container -> StockOrder.orderStockList(stockList, StockOrder.ORDER_VOL_PCT_CHG,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.volPctChgArrow,
                     mainViewModel.lastFullListOrderTab,
@@ -153,11 +153,11 @@ class StockOrderDelegate(
         // Maps a stored column number back to its header arrow. For example, tab 3 gives chgArrow.
         if (binding is FragmentFullListBinding) {
             return when (orderTab) {
-                1 -> binding.header.symbolArrow
-                2 -> binding.header.priceArrow
-                3 -> binding.header.chgArrow
-                4 -> binding.header.pctChgArrow
-                5 -> binding.header.volPctChgArrow
+                StockOrder.ORDER_ALPHABETICAL -> binding.header.symbolArrow
+                StockOrder.ORDER_PRICE -> binding.header.priceArrow
+                StockOrder.ORDER_CHG -> binding.header.chgArrow
+                StockOrder.ORDER_PCT_CHG -> binding.header.pctChgArrow
+                StockOrder.ORDER_VOL_PCT_CHG -> binding.header.volPctChgArrow
                 else -> binding.header.symbolArrow
             }
         }
@@ -165,11 +165,11 @@ class StockOrderDelegate(
         // Same mapping as above, applied to the stock list header.
         if (binding is FragmentStockListBinding) {
             return when (orderTab) {
-                1 -> binding.header.symbolArrow
-                2 -> binding.header.priceArrow
-                3 -> binding.header.chgArrow
-                4 -> binding.header.pctChgArrow
-                5 -> binding.header.volPctChgArrow
+                StockOrder.ORDER_ALPHABETICAL -> binding.header.symbolArrow
+                StockOrder.ORDER_PRICE -> binding.header.priceArrow
+                StockOrder.ORDER_CHG -> binding.header.chgArrow
+                StockOrder.ORDER_PCT_CHG -> binding.header.pctChgArrow
+                StockOrder.ORDER_VOL_PCT_CHG -> binding.header.volPctChgArrow
                 else -> binding.header.symbolArrow
             }
         }

@@ -192,7 +192,7 @@ class FullListFragment : Hilt_FullListFragment<FragmentFullListBinding>(), View.
                 // Each header passes its own column number (1–5) and arrow, plus the arrow of the
                 // previously active column.
                 StockOrder.orderStockList(stockList2,
-                    1,
+                    StockOrder.ORDER_ALPHABETICAL,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.symbolArrow,
                     mainViewModel.lastFullListOrderTab,
@@ -207,7 +207,7 @@ class FullListFragment : Hilt_FullListFragment<FragmentFullListBinding>(), View.
 
             R.id.price_container -> {
                 StockOrder.orderStockList(stockList2,
-                    2,
+                    StockOrder.ORDER_PRICE,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.priceArrow,
                     mainViewModel.lastFullListOrderTab,
@@ -221,7 +221,7 @@ class FullListFragment : Hilt_FullListFragment<FragmentFullListBinding>(), View.
 
             R.id.chg_container -> {
                 StockOrder.orderStockList(stockList2,
-                    3,
+                    StockOrder.ORDER_CHG,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.chgArrow,
                     mainViewModel.lastFullListOrderTab,
@@ -235,7 +235,7 @@ class FullListFragment : Hilt_FullListFragment<FragmentFullListBinding>(), View.
 
             R.id.pct_chg_container -> {
                 StockOrder.orderStockList(stockList2,
-                    4,
+                    StockOrder.ORDER_PCT_CHG,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.pctChgArrow,
                     mainViewModel.lastFullListOrderTab,
@@ -250,7 +250,7 @@ class FullListFragment : Hilt_FullListFragment<FragmentFullListBinding>(), View.
 
             R.id.vol_pct_chg_container -> {
                 StockOrder.orderStockList(stockList2,
-                    5,
+                    StockOrder.ORDER_VOL_PCT_CHG,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.volPctChgArrow,
                     mainViewModel.lastFullListOrderTab,
@@ -271,11 +271,11 @@ class FullListFragment : Hilt_FullListFragment<FragmentFullListBinding>(), View.
      */
     private fun getLastOrderImageView(orderType: Int): ImageView {
         return when (orderType) {
-            1 -> binding.header.symbolArrow
-            2 -> binding.header.priceArrow
-            3 -> binding.header.chgArrow
-            4 -> binding.header.pctChgArrow
-            5 -> binding.header.volPctChgArrow
+            StockOrder.ORDER_ALPHABETICAL -> binding.header.symbolArrow
+            StockOrder.ORDER_PRICE -> binding.header.priceArrow
+            StockOrder.ORDER_CHG -> binding.header.chgArrow
+            StockOrder.ORDER_PCT_CHG -> binding.header.pctChgArrow
+            StockOrder.ORDER_VOL_PCT_CHG -> binding.header.volPctChgArrow
             else -> {
                 binding.header.symbolArrow
             }

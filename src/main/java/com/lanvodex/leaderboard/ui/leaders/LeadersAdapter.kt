@@ -37,8 +37,7 @@ class LeadersAdapter(
     var ytdDisplay: Boolean = false
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // 1 is VIEW_TYPE_HEADER, the value getItemViewType returns for header items.
-        return if (viewType == 1) {
+        return if (viewType == VIEW_TYPE_HEADER) {
             val binding: ListLeadersHeaderBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context), R.layout.list_leaders_header, parent, false)
             LeadersHeaderViewHolder(binding)
@@ -84,9 +83,9 @@ class LeadersAdapter(
 
     override fun getItemViewType(position: Int): Int {
         return if (list[position-headerOffset].isListHeader == true){
-           1
+           VIEW_TYPE_HEADER
         }else{
-            2
+            VIEW_TYPE_CONTENT
         }
     }
 

@@ -272,7 +272,7 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
     }
     private fun mapAlert() {
         activeAlerts.clear()
-        sortedAlert(sortedType = 1).forEach { alert ->
+        sortedAlert(sortedType = Active).forEach { alert ->
             if (alert.alert?.isTriggered == false) {
 
                 //判断有效加载
@@ -290,7 +290,7 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
         }
 
         triggeredAlerts.clear()
-        sortedAlert(sortedType = 2).forEach { alert ->
+        sortedAlert(sortedType = Triggered).forEach { alert ->
             if (alert.alert?.isTriggered == true) {
 
                 //判断有效加载
@@ -637,7 +637,7 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
         // for type 2 and as triggered for type 1.
         allAlerts.forEach { symbolTicker ->
             when (sortedType) {
-                2 -> {
+                Triggered -> {
                     if (symbolTicker.alert?.isTriggered ?: false){
                         allTickers.add(symbolTicker)
                     }
@@ -653,8 +653,8 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
         // Alerts are sorted newest first, using the creation time for active alerts and
         // lastTriggered for triggered ones. A missing time becomes "" before parsing.
         val its = allTickers.sortedWith { p0, p1 ->
-            val createDateTime0= if (sortedType == 1) p0.alert?.createDateTime?: "" else p0.alert?.lastTriggered?: ""
-            val createDateTime1= if (sortedType == 1) p1.alert?.createDateTime?: "" else p1.alert?.lastTriggered?: ""
+            val createDateTime0= if (sortedType == Active) p0.alert?.createDateTime?: "" else p0.alert?.lastTriggered?: ""
+            val createDateTime1= if (sortedType == Active) p1.alert?.createDateTime?: "" else p1.alert?.lastTriggered?: ""
 
             // Replacing "T" with a space makes ISO-style timestamps fit the "yyyy-MM-dd HH:mm:ss"
             // pattern.

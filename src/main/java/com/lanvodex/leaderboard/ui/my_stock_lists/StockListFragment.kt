@@ -217,10 +217,10 @@ class StockListFragment : Hilt_StockListFragment<FragmentStockListBinding>(), Vi
 
     private fun getLastOrderImageView(orderType: Int): ImageView {
         return when (orderType) {
-            2 -> binding.header.priceArrow
-            3 -> binding.header.chgArrow
-            4 -> binding.header.pctChgArrow
-            5 -> binding.header.volPctChgArrow
+            StockOrder.ORDER_PRICE -> binding.header.priceArrow
+            StockOrder.ORDER_CHG -> binding.header.chgArrow
+            StockOrder.ORDER_PCT_CHG -> binding.header.pctChgArrow
+            StockOrder.ORDER_VOL_PCT_CHG -> binding.header.volPctChgArrow
             else -> binding.header.symbolArrow
         }
     }

@@ -90,41 +90,41 @@ class ChecklistFragment : Hilt_ChecklistFragment() {
         // list is null or empty, and null items are dropped.
         checklist.clear()
 
-        checklist.add(BaseChecklist(1))
+        checklist.add(BaseChecklist(ChecklistAdapter.VIEW_TYPE_HEADER))
         checklist.add(
             BaseChecklist(
-                2,
+                ChecklistAdapter.VIEW_TYPE_SUB_HEADER,
                 getString(R.string.market_industry_performance)
             )
         )
-        checklist.add(BaseChecklist(3))
+        checklist.add(BaseChecklist(ChecklistAdapter.VIEW_TYPE_THREE_HEADER))
         checklist.addAll(data.compRatingCheckList?.filterNotNull() ?: arrayListOf())
         checklist.addAll(data.marketExposure?.filterNotNull() ?: arrayListOf())
         checklist.addAll(data.industryGroupCheckList?.filterNotNull() ?: arrayListOf())
 
         checklist.add(
             BaseChecklist(
-                2,
+                ChecklistAdapter.VIEW_TYPE_SUB_HEADER,
                 getString(R.string.fundamental_performance)
             )
         )
         checklist.add(
             BaseChecklist(
-                3,
+                ChecklistAdapter.VIEW_TYPE_THREE_HEADER,
                 getString(R.string.current_earnings)
             )
         )
         checklist.addAll(data.currentEarnings?.filterNotNull() ?: arrayListOf())
         checklist.add(
             BaseChecklist(
-                3,
+                ChecklistAdapter.VIEW_TYPE_THREE_HEADER,
                 getString(R.string.annual_earnings)
             )
         )
         checklist.addAll(data.annualEarnings?.filterNotNull() ?: arrayListOf())
         checklist.add(
             BaseChecklist(
-                3,
+                ChecklistAdapter.VIEW_TYPE_THREE_HEADER,
                 getString(R.string.sales_margin_roe)
             )
         )
@@ -132,20 +132,20 @@ class ChecklistFragment : Hilt_ChecklistFragment() {
 
         checklist.add(
             BaseChecklist(
-                2,
+                ChecklistAdapter.VIEW_TYPE_SUB_HEADER,
                 getString(R.string.technical_performance)
             )
         )
         checklist.add(
             BaseChecklist(
-                3,
+                ChecklistAdapter.VIEW_TYPE_THREE_HEADER,
                 getString(R.string.price_and_volume)
             )
         )
         checklist.addAll(data.priceVolume?.filterNotNull() ?: arrayListOf())
         checklist.add(
             BaseChecklist(
-                3,
+                ChecklistAdapter.VIEW_TYPE_THREE_HEADER,
                 getString(R.string.supply_and_demand)
             )
         )
