@@ -527,24 +527,23 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
             R.id.general -> {
                 showGeneralUI()
 
-                val contentType = "List Page"
                 //tracking
-                val emailList0State = (generalAdapter.currentList[0] as CheckObj).isEmailOn
+                val emailList0State = generalAdapter.currentList[0].isEmailOn
                 val emailList0State1 = "LeadersList:${if (emailList0State == 1) "ON" else "OFF"}"
 
-                val emailList1State = (generalAdapter.currentList[1] as CheckObj).isEmailOn
+                val emailList1State = generalAdapter.currentList[1].isEmailOn
                 val emailList1State1 = "IBD50Top10:${if (emailList1State == 1) "ON" else "OFF"}"
 
-                val emailList2State = (generalAdapter.currentList[2] as CheckObj).isEmailOn
+                val emailList2State = generalAdapter.currentList[2].isEmailOn
                 val emailList2State1 = "IBDSectorLeaders:${if (emailList2State == 1) "ON" else "OFF"}"
 
-                val emailList3State = (generalAdapter.currentList[3] as CheckObj).isSymbolAlertEmail
+                val emailList3State = generalAdapter.currentList[3].isSymbolAlertEmail
                 val emailList3State2 = "EmailNotification:${if (emailList3State == true) "ON" else "OFF"}"
 
                 ADBManager.trackState(
                     pageName = "lbmob - lbmob - My Alerts - ${getString(R.string.general)}",
                     "channel" to "Leaderboard Mobile",
-                    "contentType" to contentType,
+                    "contentType" to "List Page",
                     "siteSection1" to "Leaderboard",
                     "siteSection2" to "My Alerts",
                     "siteSection3" to getString(R.string.general),
@@ -652,7 +651,7 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
 
         // Alerts are sorted newest first, using the creation time for active alerts and
         // lastTriggered for triggered ones. A missing time becomes "" before parsing.
-        val its = allTickers.sortedWith { p0, p1 ->
+        return allTickers.sortedWith { p0, p1 ->
             val createDateTime0= if (sortedType == Active) p0.alert?.createDateTime?: "" else p0.alert?.lastTriggered?: ""
             val createDateTime1= if (sortedType == Active) p1.alert?.createDateTime?: "" else p1.alert?.lastTriggered?: ""
 
@@ -663,7 +662,6 @@ class MyAlertsFragment : Hilt_MyAlertsFragment() , RadioGroup.OnCheckedChangeLis
 
             d1.compareTo(d0)
         }
-        return its
     }
 
     override fun onDestroyView() {

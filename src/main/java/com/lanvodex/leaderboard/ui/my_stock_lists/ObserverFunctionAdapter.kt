@@ -18,12 +18,10 @@ internal class ObserverFunctionAdapter(private val function: Function1<Any, Unit
      * compare equal.
      */
     override fun equals(other: Any?): Boolean {
-        val thisFunction = functionDelegate
-
         return when {
             other !is Observer<*> -> false
             other !is FunctionAdapter -> false
-            else -> thisFunction == other.functionDelegate
+            else -> functionDelegate == other.functionDelegate
         }
     }
 

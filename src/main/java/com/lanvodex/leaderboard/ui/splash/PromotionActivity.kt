@@ -87,10 +87,9 @@ class PromotionActivity : Hilt_PromotionActivity(), AskPasswordFragment.OnAdminP
     }
 
     private fun observeLeadersData() {
-        val liveData = leadersViewModel.leadersData
         // The main screen opens whether the leaders data loads or fails. Only the loading state is
         // ignored.
-        liveData.observe(this) {
+        leadersViewModel.leadersData.observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
                     startMainActivity()

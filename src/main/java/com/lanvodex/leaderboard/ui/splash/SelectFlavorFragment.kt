@@ -66,11 +66,10 @@ class SelectFlavorFragment : DialogFragment() {
                 val check: ImageView = itemView.findViewById(R.id.check)
                 fun bind(flavor: Flavor) {
                     flavorName.text = flavor.TITLE
-                    val visible = when (flavor.checked) {
+                    check.visibility = when (flavor.checked) {
                         true -> View.VISIBLE
                         else -> View.GONE
                     }
-                    check.visibility = visible
                 }
             }
 

@@ -104,7 +104,6 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     private fun saveStandardLink() {
-        val intent = intent
         val action = intent.action
         val data = intent.dataString
         if (Intent.ACTION_VIEW == action && data != null) {

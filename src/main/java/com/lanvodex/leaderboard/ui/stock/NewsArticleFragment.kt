@@ -35,8 +35,7 @@ class NewsArticleFragment : BaseWebViewFragment() {
     ): View {
         hideMainToolbar()
         _binding = FragmentNewsArticleBinding.inflate(inflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     @SuppressLint("SetJavaScriptEnabled")

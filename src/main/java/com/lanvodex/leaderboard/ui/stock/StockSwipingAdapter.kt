@@ -25,7 +25,6 @@ class StockSwipingAdapter(
         bundle.putString("listName", stockList[position].listName)
         bundle.putInt("position", position)
         bundle.putInt("totalStockCount", stockList.size)
-        val fragment = StockFragment().newInstance(bundle) as Fragment
-        return fragment
+        return StockFragment().newInstance(bundle)
     }
 }

@@ -72,14 +72,12 @@ class AnalysisFragment : Hilt_AnalysisFragment(), RadioGroup.OnCheckedChangeList
             // fragment skips the reload.
             initWebView(webView, binding.chart, binding.chartLoading.root) {
                 if (isVisible) {
-                    val lastType = mainViewModel.lastStockPeriodType.value
-                    loadChart(webView, lastType ?: CHART_PERIOD_DAILY)
+                    loadChart(webView, mainViewModel.lastStockPeriodType.value ?: CHART_PERIOD_DAILY)
                 }
             }
 
             // When no period has been chosen yet, the chart falls back to daily.
-            val lastType = mainViewModel.lastStockPeriodType.value
-            loadChart(webView, lastType ?: CHART_PERIOD_DAILY)
+            loadChart(webView, mainViewModel.lastStockPeriodType.value ?: CHART_PERIOD_DAILY)
 
             binding.chartLegendsRv.layoutManager = GridLayoutManager(requireContext(), 2)
             legendsAdapter = LegendsAdapter()

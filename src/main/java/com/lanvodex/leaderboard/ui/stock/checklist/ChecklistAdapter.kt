@@ -288,13 +288,12 @@ class ChecklistAdapter(val checklist: ArrayList<BaseChecklist>): RecyclerView.Ad
         when (getItemViewType(position)) {
             // The header layout is static, so nothing is bound for it.
             VIEW_TYPE_HEADER -> { }
-            VIEW_TYPE_SUB_HEADER -> {val item = checklist[position]; (holder as ChecklistSubHeaderViewHolder).bind(item) }
-            VIEW_TYPE_THREE_HEADER -> { val item = checklist[position]; (holder as ChecklistThreeHeaderViewHolder).bind(item) }
+            VIEW_TYPE_SUB_HEADER -> (holder as ChecklistSubHeaderViewHolder).bind(checklist[position])
+            VIEW_TYPE_THREE_HEADER -> (holder as ChecklistThreeHeaderViewHolder).bind(checklist[position])
             else -> {
                 // Called on each content bind, but it returns early after the first call.
                 buildChecklistFactorMap(holder.itemView.context)
-                val item = checklist[position]
-                (holder as ChecklistContentViewHolder).bind(item, checklistFactorMap)
+                (holder as ChecklistContentViewHolder).bind(checklist[position], checklistFactorMap)
             }
         }
     }
