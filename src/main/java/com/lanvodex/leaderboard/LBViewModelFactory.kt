@@ -13,17 +13,17 @@ class LBViewModelFactory @Inject constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun <T: ViewModel> create(modelClass: Class<T>): T {
-        var viewModel = creators[modelClass]
-        if (viewModel == null)
+        var creator = creators[modelClass]
+        if (creator == null)
             // With no exact key, use the first key that is a subclass of modelClass. If several
             // match, map iteration order decides.
-            viewModel = creators.entries.find {modelClass.isAssignableFrom(it.key)}?.value
+            creator = creators.entries.find {modelClass.isAssignableFrom(it.key)}?.value
 
-        if (viewModel == null)
+        if (creator == null)
             throw IllegalArgumentException("unknown model class $modelClass")
 
         // Provider.get() builds a new instance unless the binding is scoped.
-        return viewModel.get() as T
+        return creator.get() as T
     }
 
 

@@ -433,7 +433,7 @@ public class BindingAdapters {
     public static void alertStatus(TextView textView, BaseAlert value) {
         if (value == null) return;
         // a triggered alert reports the opposite side of its operator
-        String below = (value.getAlert() != null && Boolean.TRUE.equals(value.getAlert().getIsTriggered())) ?
+        String side = (value.getAlert() != null && Boolean.TRUE.equals(value.getAlert().getIsTriggered())) ?
                 (value.getOperator() != null && value.getOperator().startsWith("<") ?
                         "Above" : "Below") :
                 (value.getOperator() != null && value.getOperator().startsWith("<") ?
@@ -444,9 +444,9 @@ public class BindingAdapters {
             MovingAverageAlert alert = (MovingAverageAlert) value;
             // A length of 21 is labelled "EM/A" and other lengths "M/A". Weekly alerts always use
             // "M/A".
-            String e = alert.getLength() != null && alert.getLength() == 21 ? "EM/A" : "M/A";
+            String averageLabel = alert.getLength() != null && alert.getLength() == 21 ? "EM/A" : "M/A";
             if (alert.getPeriodicity() != null && alert.getPeriodicity() == 1) {
-                movingAverage = alert.getLength() + "-day " + e;
+                movingAverage = alert.getLength() + "-day " + averageLabel;
             } else if (alert.getPeriodicity() != null && alert.getPeriodicity() == 2) {
                 movingAverage = alert.getLength() + "-week M/A";
             }
@@ -454,14 +454,14 @@ public class BindingAdapters {
         // A periodicity other than 1 or 2 leaves the label empty, so the text ends in a trailing
         // space.
         if (isMovingAverage) {
-            textView.setText(below + " " + movingAverage);
+            textView.setText(side + " " + movingAverage);
             return;
         }
         BigDecimal decimal = value.getTargetPrice();
         // A missing target shows "0.00". Otherwise the target rounds HALF_UP to two places: 12.345
         // becomes "12.35".
         String target = decimal != null ? decimal.setScale(2, RoundingMode.HALF_UP).toString() : "0.00";
-        textView.setText(below + " $" + Utils.INSTANCE.addCommaDots(target));
+        textView.setText(side + " $" + Utils.INSTANCE.addCommaDots(target));
     }
 
     @BindingAdapter("weight")

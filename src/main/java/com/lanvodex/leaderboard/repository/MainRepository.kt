@@ -155,7 +155,7 @@ class MainRepository @Inject constructor ( private val appExecutors: AppExecutor
             }
 
             override fun saveCallResult(item: String) {
-               val removeLink = Utils.getHtmlLink(item)
+               val link = Utils.getHtmlLink(item)
                var message = Utils.delHTMLTag(item)
                // A message starting with "click" is reworded to "Tap"
                val prefix =  message.commonPrefixWith("click",true)
@@ -166,7 +166,7 @@ class MainRepository @Inject constructor ( private val appExecutors: AppExecutor
                     // "Tap, then click".
                     message = "Tap" + message.substring(prefix.length)
                 }
-               val broadcastMessage = BroadcastMessage(message,removeLink,false)
+               val broadcastMessage = BroadcastMessage(message,link,false)
                val databaseBroadcastMessage: BroadcastMessage? = leadersDao.syncLoadBroadcastMessage()
                 // An empty message after tag stripping clears the stored message. If nothing is
                 // stored, nothing happens.

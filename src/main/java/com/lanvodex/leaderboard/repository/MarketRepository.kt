@@ -127,8 +127,8 @@ class MarketRepository @Inject constructor(private val appExecutors: AppExecutor
             }
 
             override fun saveCallResult(item: List<MarketStrategyItem>) {
-                val itemList: MarketStrategy = MarketStrategy(MyApplication.context.getString(R.string.etf_market_strategy),item)
-                marketDao.insertMarketStrategy(itemList)
+                val marketStrategy: MarketStrategy = MarketStrategy(MyApplication.context.getString(R.string.etf_market_strategy),item)
+                marketDao.insertMarketStrategy(marketStrategy)
             }
 
         }.asLiveData()

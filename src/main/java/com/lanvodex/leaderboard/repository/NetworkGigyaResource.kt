@@ -46,7 +46,7 @@ abstract class NetworkGigyaResource<ResultType> @MainThread constructor(
 
         // An exception while parsing or publishing is only printed, so the result keeps its
         // previous state, which is loading if nothing was published yet.
-        val listener = GSResponseListener { s, response, o ->
+        val listener = GSResponseListener { _, response, _ ->
             try {
                 if (response.errorCode == 0) { // Success
                     // Published on the main thread because LiveData only allows setting its value

@@ -105,9 +105,9 @@ open class BaseFragment : Fragment(), DrawerListener {
                     else -> getStockPreviousCloseData(streamerQuote.symbol)
                 }
 
-            // Direction is later taken as change.compareTo(previousClose), giving -1, 0 or 1.
+            // Direction is later taken as change.compareTo(previousPriceChange), giving -1, 0 or 1.
             // BigDecimal compareTo ignores scale, so 1.0 and 1.00 compare equal.
-            val previousClose: BigDecimal = Utils.parseDecimal(nasdaqInput?.priceChange)
+            val previousPriceChange: BigDecimal = Utils.parseDecimal(nasdaqInput?.priceChange)
             // toString keeps the double's printed digits, so 12.5 becomes 12.50. setScale(2) rounds
             // half up, so extra decimals are rounded to cents.
             val price: BigDecimal? = streamerQuote.last?.let { BigDecimal(it.toString()).setScale(2, RoundingMode.HALF_UP) }
@@ -176,7 +176,7 @@ open class BaseFragment : Fragment(), DrawerListener {
                             oldStock.price = price.toPlainString()
                             oldStock.priceChange =change.toString()
                             oldStock.pricePercentChange = changePct.toString()
-                            oldStock.direction = change.compareTo(previousClose)
+                            oldStock.direction = change.compareTo(previousPriceChange)
                         }
                     }
                 }

@@ -808,11 +808,11 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener, NotificationCent
     }
 
     private fun navigateToAnalysis(link: String, startWith: String) {
-        val string = link.substring(startWith.length)
-        if (string.isNotEmpty()) {
-            val s = string.split(",")
+        val symbolsParam = link.substring(startWith.length)
+        if (symbolsParam.isNotEmpty()) {
+            val symbols = symbolsParam.split(",")
             val list = arrayListOf<PassingItem>()
-            s.forEachIndexed { index, it ->
+            symbols.forEachIndexed { index, it ->
                 list.add(PassingItem(it, "", index == 0))
             }
             mainViewModel.stockSwipingList = list

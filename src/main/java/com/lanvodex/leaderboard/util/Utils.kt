@@ -219,14 +219,14 @@ object Utils {
             }
         }
 
-        val cssRpstraits = ForegroundColorSpan(
+        val colorSpan = ForegroundColorSpan(
             ContextCompat.getColor(tv.context, R.color.blue),
         )
         // The span starts at the separating space and ends at the end of fullText. Text inserted
         // at either edge joins the span.
         val spanFlag = Spanned.SPAN_INCLUSIVE_INCLUSIVE
         spanStr.setSpan(
-            cssRpstraits,
+            colorSpan,
             message.length,
             message.length + phone.length + 1,
             spanFlag,
@@ -328,11 +328,11 @@ object Utils {
         return try {
             val formatter = DateTimeFormatter.ofPattern(pattern, Locale.US)
             val laTime = ZonedDateTime.of(LocalDateTime.parse(time, formatter), ZoneId.of("America/Los_Angeles"))
-            val simpleDateFormat = DateTimeFormatter.ofPattern("hh:mm a 'ET' MM/dd/yy", Locale.US)
+            val etFormatter = DateTimeFormatter.ofPattern("hh:mm a 'ET' MM/dd/yy", Locale.US)
             // Same instant, New York wall time: 04:11 PM in Los Angeles becomes "07:11 PM ET
             // 05/14/21".
             val nyTime = laTime.withZoneSameInstant(ZoneId.of("America/New_York"))
-            simpleDateFormat.format(nyTime)
+            etFormatter.format(nyTime)
         } catch (e: Exception) {
             // Unparsable input is retried as if it were already New York time.
             formatTimeToET(time)

@@ -38,11 +38,11 @@ class StockOrderDelegate(
                     binding.header.symbolArrow,
                     mainViewModel.lastFullListOrderTab,
                     mainViewModel.lastFullListOrderDirection
-                ) { newOrderTab, lastFullListOrderDirection, list ->
+                ) { newOrderTab, newOrderDirection, list ->
                     mainViewModel.lastFullListOrderTab = newOrderTab
                     // Store the new tab and direction so the next tap is compared against this
                     // ordering, not the one before it.
-                    mainViewModel.lastFullListOrderDirection = lastFullListOrderDirection
+                    mainViewModel.lastFullListOrderDirection = newOrderDirection
                     // The ordered list from StockOrder replaces what the adapter shows.
                     adapter.submitList(list)
                 }
@@ -52,9 +52,9 @@ class StockOrderDelegate(
                     binding.header.priceArrow,
                     mainViewModel.lastFullListOrderTab,
                     mainViewModel.lastFullListOrderDirection
-                ) { newOrderTab, lastFullListOrderDirection, list ->
+                ) { newOrderTab, newOrderDirection, list ->
                     mainViewModel.lastFullListOrderTab = newOrderTab
-                    mainViewModel.lastFullListOrderDirection = lastFullListOrderDirection
+                    mainViewModel.lastFullListOrderDirection = newOrderDirection
                     adapter.submitList(list)
                 }
                 R.id.chg_container -> StockOrder.orderStockList(
@@ -63,9 +63,9 @@ class StockOrderDelegate(
                     binding.header.chgArrow,
                     mainViewModel.lastFullListOrderTab,
                     mainViewModel.lastFullListOrderDirection
-                ) { newOrderTab, lastFullListOrderDirection, list ->
+                ) { newOrderTab, newOrderDirection, list ->
                     mainViewModel.lastFullListOrderTab = newOrderTab
-                    mainViewModel.lastFullListOrderDirection = lastFullListOrderDirection
+                    mainViewModel.lastFullListOrderDirection = newOrderDirection
                     adapter.submitList(list)
                 }
                 R.id.pct_chg_container -> StockOrder.orderStockList(
@@ -74,9 +74,9 @@ class StockOrderDelegate(
                     binding.header.pctChgArrow,
                     mainViewModel.lastFullListOrderTab,
                     mainViewModel.lastFullListOrderDirection
-                ) { newOrderTab, lastFullListOrderDirection, list ->
+                ) { newOrderTab, newOrderDirection, list ->
                     mainViewModel.lastFullListOrderTab = newOrderTab
-                    mainViewModel.lastFullListOrderDirection = lastFullListOrderDirection
+                    mainViewModel.lastFullListOrderDirection = newOrderDirection
                     adapter.submitList(list)
                 }
                 R.id.vol_pct_chg_container -> StockOrder.orderStockList(
@@ -85,9 +85,9 @@ class StockOrderDelegate(
                     binding.header.volPctChgArrow,
                     mainViewModel.lastFullListOrderTab,
                     mainViewModel.lastFullListOrderDirection
-                ) { newOrderTab, lastFullListOrderDirection, list ->
+                ) { newOrderTab, newOrderDirection, list ->
                     mainViewModel.lastFullListOrderTab = newOrderTab
-                    mainViewModel.lastFullListOrderDirection = lastFullListOrderDirection
+                    mainViewModel.lastFullListOrderDirection = newOrderDirection
                     adapter.submitList(list)
                 }
             }
@@ -103,45 +103,45 @@ class StockOrderDelegate(
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.symbolArrow,
                     mainViewModel.lastFullListOrderTab,
-                    mainViewModel.lastFullListOrderDirection) { newOrderTab, lastFullListOrderDirection, list ->
+                    mainViewModel.lastFullListOrderDirection) { newOrderTab, newOrderDirection, list ->
                     mainViewModel.lastFullListOrderTab = newOrderTab
-                    mainViewModel.lastFullListOrderDirection = lastFullListOrderDirection
+                    mainViewModel.lastFullListOrderDirection = newOrderDirection
                     adapter.submitList(list)
                 }
                 R.id.price_container -> StockOrder.orderStockList(stockList, StockOrder.ORDER_PRICE,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.priceArrow,
                     mainViewModel.lastFullListOrderTab,
-                    mainViewModel.lastFullListOrderDirection) { newOrderTab, lastFullListOrderDirection, list ->
+                    mainViewModel.lastFullListOrderDirection) { newOrderTab, newOrderDirection, list ->
                     mainViewModel.lastFullListOrderTab = newOrderTab
-                    mainViewModel.lastFullListOrderDirection = lastFullListOrderDirection
+                    mainViewModel.lastFullListOrderDirection = newOrderDirection
                     adapter.submitList(list)
                 }
                 R.id.chg_container -> StockOrder.orderStockList(stockList, StockOrder.ORDER_CHG,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.chgArrow,
                     mainViewModel.lastFullListOrderTab,
-                    mainViewModel.lastFullListOrderDirection) { newOrderTab, lastFullListOrderDirection, list ->
+                    mainViewModel.lastFullListOrderDirection) { newOrderTab, newOrderDirection, list ->
                     mainViewModel.lastFullListOrderTab = newOrderTab
-                    mainViewModel.lastFullListOrderDirection = lastFullListOrderDirection
+                    mainViewModel.lastFullListOrderDirection = newOrderDirection
                     adapter.submitList(list)
                 }
                 R.id.pct_chg_container -> StockOrder.orderStockList(stockList, StockOrder.ORDER_PCT_CHG,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.pctChgArrow,
                     mainViewModel.lastFullListOrderTab,
-                    mainViewModel.lastFullListOrderDirection) { newOrderTab, lastFullListOrderDirection, list ->
+                    mainViewModel.lastFullListOrderDirection) { newOrderTab, newOrderDirection, list ->
                     mainViewModel.lastFullListOrderTab = newOrderTab
-                    mainViewModel.lastFullListOrderDirection = lastFullListOrderDirection
+                    mainViewModel.lastFullListOrderDirection = newOrderDirection
                     adapter.submitList(list)
                 }
                 R.id.vol_pct_chg_container -> StockOrder.orderStockList(stockList, StockOrder.ORDER_VOL_PCT_CHG,
                     getLastOrderImageView(mainViewModel.lastFullListOrderTab),
                     binding.header.volPctChgArrow,
                     mainViewModel.lastFullListOrderTab,
-                    mainViewModel.lastFullListOrderDirection) { newOrderTab, lastFullListOrderDirection, list ->
+                    mainViewModel.lastFullListOrderDirection) { newOrderTab, newOrderDirection, list ->
                     mainViewModel.lastFullListOrderTab = newOrderTab
-                    mainViewModel.lastFullListOrderDirection = lastFullListOrderDirection
+                    mainViewModel.lastFullListOrderDirection = newOrderDirection
                     adapter.submitList(list)
                 }
             }

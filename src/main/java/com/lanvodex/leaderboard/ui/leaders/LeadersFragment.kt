@@ -120,8 +120,8 @@ class LeadersFragment : Hilt_LeadersFragment<FragmentLeadersBinding>() {
         }
         binding.marketExposureView.setOnClickListener {
             // The dialog opens only when an exposure model is present.
-            leadersViewModel.marketExposureStateFlow.value?.let { surveyModel ->
-                MarketExposureDialog.newInstance(surveyModel)
+            leadersViewModel.marketExposureStateFlow.value?.let { exposureModel ->
+                MarketExposureDialog.newInstance(exposureModel)
                     .show(childFragmentManager, "MarketExposureDialog")
             }
         }

@@ -74,21 +74,21 @@ class PictureFragment : BaseMarketFragment(),OnUrlClickListener,LinkFixCallback,
     private fun initMarketPulseView(){
         mainViewModel.marketPulse.observe(viewLifecycleOwner){marketPulse->
             binding.marketPulse=marketPulse
-            val li= LayoutInflater.from(binding.leadersUpValue.context)
+            val inflater= LayoutInflater.from(binding.leadersUpValue.context)
             pulseSymbols.clear()
             marketPulse.leadersUpInVol?.let {
                 val size=it.size
                 for (index in 0 until size){
-                    val mBinding=DataBindingUtil.inflate<MarketPulseItemBinding>(li,R.layout.market_pulse_item,binding.leadersUpValueContainer,false)
+                    val itemBinding=DataBindingUtil.inflate<MarketPulseItemBinding>(inflater,R.layout.market_pulse_item,binding.leadersUpValueContainer,false)
                     val item=marketPulse.leadersUpInVol[index]
-                    mBinding.leaders=item
+                    itemBinding.leaders=item
                     val symbol=item.symbol?.trim()
                     // pulseSymbols is shared by the up and down lists and cleared per emission, so
                     // it holds each trimmed, non-empty symbol once, in first-seen order.
                     if (symbol!=null &&!pulseSymbols.contains(symbol)&&symbol.isNotEmpty()){
                         pulseSymbols.add(symbol)
                     }
-                    mBinding.symbol.setOnClickListener {
+                    itemBinding.symbol.setOnClickListener {
                         // A row with a null symbol opens the stock page with an empty symbol but
                         // still gets the full pulseSymbols list.
                         openStockPage(symbol?:"",pulseSymbols)
@@ -96,7 +96,7 @@ class PictureFragment : BaseMarketFragment(),OnUrlClickListener,LinkFixCallback,
                     // An existing row at this index is rebound in place; a new row is added only
                     // when the container has fewer children than the list.
                     if (binding.leadersUpValueContainer.childCount<=index){
-                        binding.leadersUpValueContainer.addView(mBinding.root,index)
+                        binding.leadersUpValueContainer.addView(itemBinding.root,index)
                     }else{
                         // reuse the row already in the container and rebind its data and click target
                         DataBindingUtil.bind<MarketPulseItemBinding>(binding.leadersUpValueContainer[index])?.let { row->
@@ -112,19 +112,19 @@ class PictureFragment : BaseMarketFragment(),OnUrlClickListener,LinkFixCallback,
             marketPulse.leadersDownInVol?.let {
                 val size=it.size
                 for (index in 0 until size){
-                    val mBinding=DataBindingUtil.inflate<MarketPulseItemBinding>(li,R.layout.market_pulse_item,binding.leadersUpValueContainer,false)
+                    val itemBinding=DataBindingUtil.inflate<MarketPulseItemBinding>(inflater,R.layout.market_pulse_item,binding.leadersUpValueContainer,false)
                     val item=marketPulse.leadersDownInVol[index]
-                    mBinding.leaders=item
+                    itemBinding.leaders=item
                     val symbol=item.symbol?.trim()
                     if (symbol!=null &&!pulseSymbols.contains(symbol)&&symbol.isNotEmpty()){
                         pulseSymbols.add(symbol)
                     }
-                    mBinding.symbol.setOnClickListener {
+                    itemBinding.symbol.setOnClickListener {
                         openStockPage(symbol?:"",pulseSymbols)
                     }
                     // Same index-based reuse as the up list, applied to the down container.
                     if (binding.leadersDownValueContainer.childCount<=index){
-                        binding.leadersDownValueContainer.addView(mBinding.root,index)
+                        binding.leadersDownValueContainer.addView(itemBinding.root,index)
                     }else{
                         DataBindingUtil.bind<MarketPulseItemBinding>(binding.leadersDownValueContainer[index])?.let { row->
                             row.leaders=item

@@ -105,9 +105,9 @@ class PositionsSummaryAdapter(
     fun setHistory(activity: Activity, history: List<PositionSummary>) {
         val itemBinding: ListPositionsSummaryBinding? = itemMaps[lastHistoryPosition]
         itemBinding?.let {
-            val layoutPosition = activity.layoutInflater.inflate(R.layout.layout_position_summary_history, null) as LinearLayout
+            val historyLayout = activity.layoutInflater.inflate(R.layout.layout_position_summary_history, null) as LinearLayout
             val popupWindow = PopupWindow(activity)
-            popupWindow.contentView = layoutPosition
+            popupWindow.contentView = historyLayout
             popupWindow.height = WindowManager.LayoutParams.WRAP_CONTENT
             popupWindow.width = WindowManager.LayoutParams.WRAP_CONTENT
             // Outside-touchable, focusable and given a background, the popup closes on a tap
@@ -119,10 +119,10 @@ class PositionsSummaryAdapter(
             history.forEach {
                 val layoutBinding = DataBindingUtil.inflate<ListPositionSummaryHistoryBinding>(
                         LayoutInflater.from(activity),
-                        R.layout.list_position_summary_history, layoutPosition, false)
+                        R.layout.list_position_summary_history, historyLayout, false)
 
                 layoutBinding.positionSummary = it
-                layoutPosition.addView(layoutBinding.root)
+                historyLayout.addView(layoutBinding.root)
             }
             // The -48 pixel y-offset lifts the popup so it overlaps the bottom of the anchor row.
             popupWindow.showAsDropDown(it.root, 0, -48)

@@ -39,9 +39,9 @@ class PositionsSummaryListFragment :
     private val spinnerArrayAdapter by lazy {
         SortPositionsSummarySpinnerAdapter(
             requireContext(), sortOptions
-        ) { i: Int, b: Boolean ->
-            sortList(i, b)
-            binding.sortSpinner.setSelection(i)
+        ) { orderTab: Int, isAsc: Boolean ->
+            sortList(orderTab, isAsc)
+            binding.sortSpinner.setSelection(orderTab)
             binding.root.requestFocus()
         }
     }

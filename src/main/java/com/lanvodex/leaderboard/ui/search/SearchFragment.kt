@@ -185,14 +185,14 @@ class SearchFragment : Hilt_SearchFragment() {
     }
 
     private fun initView() {
-        val listName = arguments?.getString("data", "") ?: ""
-        val fromMyStocksTab = arguments?.getBoolean("data", false) ?: false
+        val listId = arguments?.getString("data", "") ?: ""
+        val isAddToAlert = arguments?.getBoolean("data", false) ?: false
 
         // Result rows also record the tapped stock as recently viewed and send tracking; the
         // recently viewed rows below do neither.
         searchAdapter = SearchAdapter(
-            listId = listName,
-            isAddToAlert = fromMyStocksTab,
+            listId = listId,
+            isAddToAlert = isAddToAlert,
             callback = {
                 saveSearchStock(it)
                 saveLastSearchStocks()
@@ -205,7 +205,7 @@ class SearchFragment : Hilt_SearchFragment() {
             },
             addToMyListClickCallback = {
                 saveSearchStock(it)
-                addStockToList(listName, it.symbol)
+                addStockToList(listId, it.symbol)
                 ADBManager.trackAction(
                     "stockaddedtoListSuccess",
                     "stockSymbol" to it.symbol
@@ -219,13 +219,13 @@ class SearchFragment : Hilt_SearchFragment() {
         binding.searchingRv.adapter = searchAdapter
 
         searchedAdapter = SearchAdapter(
-            listId = listName,
-            isAddToAlert = fromMyStocksTab,
+            listId = listId,
+            isAddToAlert = isAddToAlert,
             callback = {
                 openStockPage(it.symbol, it.companyName ?: "")
             },
             addToMyListClickCallback = {
-                addStockToList(listName, it.symbol)
+                addStockToList(listId, it.symbol)
             },
             addToAlertClickCallback = {
                 addStockToAlert(it.symbol)

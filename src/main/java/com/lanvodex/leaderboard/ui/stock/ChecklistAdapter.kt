@@ -196,13 +196,13 @@ class ChecklistAdapter(val checklist: ArrayList<BaseChecklist>) : RecyclerView.A
                     checklistFactorMap.get(baseChecklist.criteria) ?: "Sorry, the definition cannot be located for the selected entry."
                 // The message is built as markup, so "<" is escaped to keep a criterion such as
                 // "<20" from opening a tag. "<20" becomes "&lt;20".
-                val min = baseChecklist.passingCriteria?.replace("<","&lt;")
+                val passingCriteria = baseChecklist.passingCriteria?.replace("<","&lt;")
                 // A null or empty passing criterion leaves out the "Pass Grade:" text, though the
                 // empty bold tags are still added.
-                val gradeVal = if (min.isNullOrEmpty()) {
+                val gradeVal = if (passingCriteria.isNullOrEmpty()) {
                     ""
                 } else {
-                    "Pass Grade: $min"
+                    "Pass Grade: $passingCriteria"
                 }
 
                 // The criteria name and the definition go into the markup without escaping. Map

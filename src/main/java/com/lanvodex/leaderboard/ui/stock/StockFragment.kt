@@ -563,8 +563,8 @@ class StockFragment : Hilt_StockFragment(), NavigationBarView.OnItemSelectedList
         // default. Missing values become empty strings.
         if (symbol == this@StockFragment.symbol) {
             val previousClose = stockViewModel.stockAnalysisInfo.value?.data?.previousClose ?: ""
-            val chgPercentToday = stockViewModel.stockAnalysisInfo.value?.data?.priceChange ?: ""
-            return NasdaqInput(previousClose, chgPercentToday)
+            val priceChange = stockViewModel.stockAnalysisInfo.value?.data?.priceChange ?: ""
+            return NasdaqInput(previousClose, priceChange)
         }
         return super.getStockPreviousCloseData(symbol)
     }
@@ -572,8 +572,8 @@ class StockFragment : Hilt_StockFragment(), NavigationBarView.OnItemSelectedList
     override fun getStockAfterHoursPreviousCloseData(symbol: String): NasdaqInput? {
         if (symbol == this@StockFragment.symbol) {
             val price = stockViewModel.stockAnalysisInfo.value?.data?.price ?: ""
-            val afterHoursPct = stockViewModel.stockAnalysisInfo.value?.data?.priceChange ?: ""
-            return NasdaqInput(price, afterHoursPct)
+            val priceChange = stockViewModel.stockAnalysisInfo.value?.data?.priceChange ?: ""
+            return NasdaqInput(price, priceChange)
         }
         return super.getStockAfterHoursPreviousCloseData(symbol)
     }

@@ -32,13 +32,12 @@ class StockScrollAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StockScrollViewHolder {
-        val view = DataBindingUtil.inflate<ListStockRegularPriceBinding>(
+        return StockScrollViewHolder(DataBindingUtil.inflate<ListStockRegularPriceBinding>(
             LayoutInflater.from(parent.context),
             R.layout.list_stock_regular_price,
             parent,
             false
-        )
-        return StockScrollViewHolder(view)
+        ))
     }
 
     /**

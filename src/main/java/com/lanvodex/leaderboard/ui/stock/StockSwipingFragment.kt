@@ -249,7 +249,7 @@ class StockSwipingFragment : Hilt_StockSwipingFragment() {
             }
 
             private fun trackCompanyDetails(companySymbol: String) {
-                val contentType: String = when (mainViewModel.lastStockBottomNavPosition.value) {
+                val sectionName: String = when (mainViewModel.lastStockBottomNavPosition.value) {
                     0 -> {
                         getString(R.string.analysis)
                     }
@@ -263,7 +263,7 @@ class StockSwipingFragment : Hilt_StockSwipingFragment() {
                 }
 
                 ADBManager.trackState(
-                    "lbmob - Company Details - $contentType",
+                    "lbmob - Company Details - $sectionName",
                     "channel" to "Leaderboard Mobile",
                     "contentType" to "Detail Page - Analysis | Checklist Page | Article Archives",
                     "siteSection1" to "Leaderboard",
@@ -373,9 +373,9 @@ class StockSwipingFragment : Hilt_StockSwipingFragment() {
             mainViewModel.orientationSensorListener = null
         }
         // The toolbar stays hidden when leaving for article news or alerts.
-        val navHostFragment =
+        val navController =
             (activity as MainActivity).findNavController(R.id.nav_host_fragment)
-        when (navHostFragment.currentDestination?.id) {
+        when (navController.currentDestination?.id) {
             R.id.nav_article_news, R.id.nav_my_alerts -> {
             }
             else -> {

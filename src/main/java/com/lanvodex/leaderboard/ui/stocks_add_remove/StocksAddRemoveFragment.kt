@@ -151,9 +151,9 @@ class StocksAddRemoveFragment : Hilt_StocksAddRemoveFragment(),
 
             // The cache is replaced only when data carries a list, so a LOADING result without
             // data keeps the previous items for sorting.
-            it.data?.obj?.let { l ->
+            it.data?.obj?.let { items ->
                 list.clear()
-                list.addAll(l)
+                list.addAll(items)
             }
 
             // && binds tighter than ||. Empty shows on any error, or on success with a null or
@@ -229,7 +229,7 @@ class StocksAddRemoveFragment : Hilt_StocksAddRemoveFragment(),
             else -> resources.getString(R.string.all_stocks)
         }
         //Lists
-        val list: String = when (binding.rgAllList.checkedRadioButtonId) {
+        val stockTypeFilter: String = when (binding.rgAllList.checkedRadioButtonId) {
             R.id.rb_all_list -> resources.getString(R.string.all_lists)
             R.id.rb_leaders_list -> resources.getString(R.string.leaders_list)
             R.id.rb_sector_leaders -> resources.getString(R.string.sector_leaders)
@@ -237,13 +237,13 @@ class StocksAddRemoveFragment : Hilt_StocksAddRemoveFragment(),
             else -> resources.getString(R.string.all_lists)
         }
         //remember the filter
-        mainViewModel.setLastFilter(action, list)
+        mainViewModel.setLastFilter(action, stockTypeFilter)
         // The view model and Setting both receive the filter, so it is also kept outside the view
         // model.
         Setting.actionFilter = action
-        Setting.stockTypeFilter = list
+        Setting.stockTypeFilter = stockTypeFilter
         loadStockAddRemove()
-        ADBManager.trackAction("stocksAddedRemovedFilterApply", "stocksAddedRemovedListChoose" to "$action | $list")
+        ADBManager.trackAction("stocksAddedRemovedFilterApply", "stocksAddedRemovedListChoose" to "$action | $stockTypeFilter")
     }
 
     private fun showFilterPanel() {

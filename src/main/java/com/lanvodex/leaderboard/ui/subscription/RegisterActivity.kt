@@ -79,7 +79,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
         // comparing and before sending.
         password = binding.registerPassword.text.toString().trim()
         val confirmPassword = binding.registerConfirmPassword.text.toString().trim()
-        val checkbox = binding.checkbox.isChecked
+        val termsAccepted = binding.checkbox.isChecked
         // Checks run in order. The first failure shows its toast and returns, so nothing is sent.
         if (firstName.isEmpty()) {
             showToast(this, "Please enter your First Name.")
@@ -105,7 +105,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
             showToast(this, "Password does not match.")
             return
         }
-        if (!checkbox) {
+        if (!termsAccepted) {
             showToast(this, "Please accept the Terms of Use.")
             return
         }

@@ -69,7 +69,7 @@ class MarketExposureDialog : DialogFragment() {
         binding.textViewMarketExposureSummaryDialog.text = model?.summary ?: ""
 
         // A null model shows the low-level image.
-        val level = when (model?.level) {
+        val levelImageRes = when (model?.level) {
             MarketExposureModel.MarketExposureLevel.LOW -> R.drawable.market_exposure_low_level
             MarketExposureModel.MarketExposureLevel.MEDIUM_LOW -> R.drawable.market_exposure_medium_low_level
             MarketExposureModel.MarketExposureLevel.MEDIUM -> R.drawable.market_exposure_medium_level
@@ -77,7 +77,7 @@ class MarketExposureDialog : DialogFragment() {
             MarketExposureModel.MarketExposureLevel.HIGH -> R.drawable.market_exposure_high_level
             else -> R.drawable.market_exposure_low_level
         }
-        binding.imageViewMarketExposureDialog.setImageResource(level)
+        binding.imageViewMarketExposureDialog.setImageResource(levelImageRes)
 
         binding.imageViewMarketExposureCloseDialog.setOnClickListener {
             dismiss()
