@@ -283,7 +283,6 @@ public final class StubBackend {
         return q;
     }
 
-    /** Case-insensitive lookup of the first present key (the app's argument names drift). */
     /** A JSON object with its keys in the given order: obj("a", 1, "b", 2). */
     static Map<String, Object> obj(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
@@ -291,6 +290,7 @@ public final class StubBackend {
         return m;
     }
 
+    /** Case-insensitive lookup of the first present key (the app's argument names drift). */
     static JsonElement field(JsonObject o, String... names) {
         for (String n : names) {
             for (Map.Entry<String, JsonElement> e : o.entrySet()) {

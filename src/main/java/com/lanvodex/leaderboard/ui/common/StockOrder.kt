@@ -33,7 +33,6 @@ object StockOrder {
             lastOrderDirection: Int,
             orderCallback: ((orderTabIndex: Int, orderDirection: Int, orderedItems: ArrayList<Item>) -> Unit)
     ) {
-        //Shallow copy of list, the input list stays unsorted
         var lastOrderDirection = lastOrderDirection
         // The callback receives this copy, so reordering it never changes stockList.
         val localItems = ArrayList<Item>()

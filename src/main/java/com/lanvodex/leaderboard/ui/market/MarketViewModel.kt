@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Each LiveData below stays empty until its matching get* call sets a trigger; nothing is fetched
- * when the model is built.
+ * Each switchMap LiveData below stays empty until its matching get* call sets a trigger. Only
+ * indices and the market exposure are fetched when the model is built.
  */
 @HiltViewModel
 class MarketViewModel @Inject constructor(

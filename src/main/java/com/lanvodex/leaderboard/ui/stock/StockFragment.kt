@@ -340,8 +340,9 @@ class StockFragment : Hilt_StockFragment(), NavigationBarView.OnItemSelectedList
             }
             else -> ""
         }
-        // Usage is tracked only for taps made by the user. The period observer clears the flag
-        // just before it sets selectedItemId, so that one selection is not tracked. The else
+        // Usage is tracked only for taps made by the user. The bottom-nav position observer in
+        // initPortView clears the flag just before it sets selectedItemId, so that one selection
+        // is not tracked. The else
         // branch then sets the flag back, so the next tap is tracked.
         if (isUserAlteredBottomNavPosition) {
             ADBManager.trackAction(
