@@ -51,12 +51,6 @@ abstract class BaseStockListFragment<T : ViewDataBinding> : BaseFragment() {
 
     private var streamJob: Job? = null
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // Registered under this class, and removed under the same key in onDestroyView.
-        mActivity?.addDrawerListener(javaClass, this)
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?)
             : View? {
         showMainToolbar()
@@ -68,6 +62,7 @@ abstract class BaseStockListFragment<T : ViewDataBinding> : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Registered under this class for each view, and removed under the same key in onDestroyView.
         mActivity?.addDrawerListener(javaClass, this)
 
         //drawer is already closed: run the closed-drawer setup right away

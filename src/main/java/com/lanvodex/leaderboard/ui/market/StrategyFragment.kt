@@ -242,16 +242,6 @@ class StrategyFragment : BaseMarketFragment(), RadioGroup.OnCheckedChangeListene
         super.onDestroyView()
     }
 
-    /**
-     * The WebView is not auto-cleared with the view bindings, so it is torn down here and nulled.
-     */
-    override fun onDestroy() {
-        super.onDestroy()
-        webView?.removeAllViews()
-        webView?.destroy()
-        webView = null
-    }
-
     companion object {
         const val TAB_ANALYSIS = "analysis"
         const val TAB_CHARTS = "charts"

@@ -34,12 +34,6 @@ abstract class BaseListFragment<T : ViewDataBinding> : BaseFragment() {
     abstract fun getListName(): String
     abstract fun getStockList(): List<Item>
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // Registered under this class, and removed under the same key in onDestroyView.
-        mActivity?.addDrawerListener(javaClass, this)
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?)
             : View? {
         binding = DataBindingUtil.inflate(inflater, layoutResId, container, false)
@@ -48,7 +42,7 @@ abstract class BaseListFragment<T : ViewDataBinding> : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Registered again under the same key, as onDestroyView removed it when the view was last destroyed.
+        // Registered under this class for each view, and removed under the same key in onDestroyView.
         mActivity?.addDrawerListener(javaClass, this)
         // If the drawer is open, the setup runs later, from the drawer listener.
         if (mActivity?.getDrawerLayout()?.isDrawerVisible(GravityCompat.START) == false) {

@@ -90,7 +90,6 @@ class J18EtfMarketStrategyTest {
         view.findViewById<View>(R.id.fullscreen).performClick()
         MarketSteps.stockPager(main, "0NDQC")
         main.onBackPressedDispatcher.onBackPressed()
-        waitUntil { MarketSteps.pageOf(MarketSteps.shown(main) as? MarketFragment) is StrategyFragment }
         val again = MarketSteps.page(main, StrategyFragment::class.java).requireView()
         assertEquals(View.VISIBLE, again.findViewById<View>(R.id.market_charts_group).visibility)
         assertTrue(again.findViewById<FrameLayout>(R.id.chart).getChildAt(0) is WebView)
