@@ -9,10 +9,10 @@ import androidx.fragment.app.DialogFragment
 import com.lanvodex.leaderboard.R
 
 /**
- * The listener comes in through the constructor and is called only after the entered text matches
- * adminPassword.
+ * The listener comes in through the constructor, or is the host activity when the framework
+ * recreates the dialog without one. It is called only after the entered text matches adminPassword.
  */
-class AskPasswordFragment(private val listener: OnAdminPasswordPassListener)
+class AskPasswordFragment(private val listener: OnAdminPasswordPassListener? = null)
     : DialogFragment() {
     private val adminPassword = "ADMIN_PASSWORD_PLACEHOLDER"
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -34,7 +34,7 @@ class AskPasswordFragment(private val listener: OnAdminPasswordPassListener)
 
     private fun confirmPassword(input: String) {
         if (input == adminPassword) {
-            listener.passAdminPassword()
+            (listener ?: activity as? OnAdminPasswordPassListener)?.passAdminPassword()
         }
         // The dialog closes whether or not the password matched, so a wrong entry closes it
         // silently without calling the listener.

@@ -18,9 +18,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class J07FlavorSwitchTest {
 
-    private fun askPassword(password: String): PromotionActivity {
-        val promotion = Robolectric.buildActivity(PromotionActivity::class.java).setup().get()
-        repeat(5) { promotion.findViewById<View>(R.id.promotion_logo).performClick() }
+    private fun askPassword(password: String, rebuilt: Boolean = false): PromotionActivity {
+        val controller = Robolectric.buildActivity(PromotionActivity::class.java).setup()
+        repeat(5) { controller.get().findViewById<View>(R.id.promotion_logo).performClick() }
+        TestBackend.waitUntil { controller.get().supportFragmentManager.fragments.any { it is AskPasswordFragment } }
+        if (rebuilt) controller.recreate()
+        val promotion = controller.get()
         TestBackend.waitUntil { promotion.supportFragmentManager.fragments.any { it is AskPasswordFragment } }
         val ask = promotion.supportFragmentManager.fragments.first { it is AskPasswordFragment } as AskPasswordFragment
         ask.dialog!!.findViewById<EditText>(R.id.edt_password).setText(password)
@@ -41,6 +44,14 @@ class J07FlavorSwitchTest {
         assertEquals(listOf("Local", "Local second port"), TestBackend.texts(list))
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById<View>(R.id.check).visibility)
         assertEquals(View.GONE, list.getChildAt(1).findViewById<View>(R.id.check).visibility)
+    }
+
+    /** The password dialog comes back when the screen is built anew, and still opens the list. */
+    @Test
+    fun adminPasswordWorksInTheDialogRestoredAfterTheScreenWasRebuilt() {
+        val promotion = askPassword("ADMIN_PASSWORD_PLACEHOLDER", rebuilt = true)
+        TestBackend.waitUntil { promotion.supportFragmentManager.findFragmentByTag("selectFlavor") != null }
+        assertTrue(Setting.isAdminMode)
     }
 
     @Test
