@@ -222,6 +222,13 @@ object TestBackend {
     }
 
     /** What turning the screen off and on again does to the MainActivity that enterMain started. */
+    /** MainActivity built anew from its saved state, as after a turn that its layout ignores or a process restore. */
+    fun recreateMain(): MainActivity {
+        mainController!!.recreate().visible()
+        shadowOf(Looper.getMainLooper()).idle()
+        return mainController!!.get()
+    }
+
     fun pauseAndResume() {
         mainController!!.pause().resume()
         shadowOf(Looper.getMainLooper()).idle()

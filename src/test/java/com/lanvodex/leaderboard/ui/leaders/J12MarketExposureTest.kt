@@ -37,4 +37,21 @@ class J12MarketExposureTest {
         assertEquals(invested, view.findViewById<TextView>(R.id.textView_market_exposure_subtitle_dialog).text.toString())
         assertEquals(exposure.getString("summary"), view.findViewById<TextView>(R.id.textView_market_exposure_summary_dialog).text.toString())
     }
+
+    /** The open dialog keeps its range and summary when the screen is built anew. */
+    @Test
+    fun dialogKeepsItsExposureWhenTheScreenIsRebuilt() {
+        val main = TestBackend.enterMain()
+        val exposure = stubObject("py/market-exposure")
+        val card = main.findViewById<android.view.View>(R.id.market_exposure_view)
+        waitUntil { card.isShown }
+        card.performClick()
+        waitUntil { shown(main).childFragmentManager.findFragmentByTag("MarketExposureDialog") != null }
+        val rebuilt = TestBackend.recreateMain()
+        var dialog: DialogFragment? = null
+        waitUntil { dialog = shown(rebuilt).childFragmentManager.findFragmentByTag("MarketExposureDialog") as DialogFragment?; dialog?.view != null }
+        assertEquals(rebuilt.getString(R.string.market_exposure_subtitle_view, exposure.getString("market_exposure").replace("-", " to ")),
+            dialog!!.requireView().findViewById<TextView>(R.id.textView_market_exposure_subtitle_dialog).text.toString())
+        assertEquals(exposure.getString("summary"), dialog!!.requireView().findViewById<TextView>(R.id.textView_market_exposure_summary_dialog).text.toString())
+    }
 }

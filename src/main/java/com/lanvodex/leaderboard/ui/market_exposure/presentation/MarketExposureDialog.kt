@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 
 import com.lanvodex.leaderboard.R
@@ -22,16 +23,16 @@ class MarketExposureDialog : DialogFragment() {
      */
     private val binding get() = _binding!!
 
-    private var model: MarketExposureModel? = null
+    private val model get() = arguments?.getSerializable("model") as MarketExposureModel?
 
     companion object {
         /**
-         * The model is held in a plain field, not in arguments. The view code treats a null model
-         * with defaults.
+         * The model is kept in the arguments, so a dialog that the framework recreates still has
+         * it. The view code treats a null model with defaults.
          */
         fun newInstance(model: MarketExposureModel): MarketExposureDialog {
             return MarketExposureDialog().apply {
-                this.model = model
+                arguments = bundleOf("model" to model)
             }
         }
     }

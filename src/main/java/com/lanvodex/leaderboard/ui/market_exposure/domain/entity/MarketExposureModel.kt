@@ -1,12 +1,13 @@
 package com.lanvodex.leaderboard.ui.market_exposure.domain.entity
 
 import com.lanvodex.leaderboard.R
+import java.io.Serializable
 
 data class MarketExposureModel(
     val exposure: String,
     val summary: String,
     val level: MarketExposureLevel
-) {
+) : Serializable {
 
     enum class MarketExposureLevel {
         LOW, MEDIUM_LOW, MEDIUM, MEDIUM_HIGH, HIGH;
