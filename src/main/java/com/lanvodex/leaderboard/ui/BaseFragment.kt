@@ -301,19 +301,23 @@ open class BaseFragment : Fragment(), DrawerListener {
         // symbol is lowercased.
         val symbol = (arguments?.getString("symbol") ?: "aapl").lowercase()
         url = "${RuntimeBuildConfig.BASE_URL}#/appchart/$symbol/$chartType"
-        // The auth cookie must be in place before the chart url loads from onPageFinished.
-        checkAuthSessionCookies(Setting.cookie, url!!)
-        // With a null base URL this page reports "about:blank". When it finishes, onPageFinished
-        // loads url.
-        webView?.loadDataWithBaseURL(null, "", "text/html", "utf-8", null)
+        // The auth cookie must be in place before the chart url loads from onPageFinished, so the
+        // blank page loads only once it is set.
+        checkAuthSessionCookies(Setting.cookie, url!!) {
+            // With a null base URL this page reports "about:blank". When it finishes, onPageFinished
+            // loads url.
+            webView?.loadDataWithBaseURL(null, "", "text/html", "utf-8", null)
+        }
     }
 
     /**
      * Only the .ASPXAUTH entry is compared. Nothing changes when the stored and new values match.
+     * onCookiesSet runs once the cookies are in place.
      */
     private fun checkAuthSessionCookies(
         newCookies: String,
         sUrl: String,
+        onCookiesSet: () -> Unit,
     ) {
         val domain = URL(sUrl).host
         val cookieManager = CookieManager.getInstance()
@@ -335,10 +339,12 @@ open class BaseFragment : Fragment(), DrawerListener {
                 // removal cannot wipe it.
                 cookieManager.removeSessionCookies {
                     setCookie(newCookies, sUrl)
+                    onCookiesSet()
                 }
+                return
             }
         }
-
+        onCookiesSet()
     }
 
     /**
