@@ -46,7 +46,7 @@ interface StocksDao {
      * This blocking query must run off the main thread unless main-thread queries are allowed.
      */
     @Query("SELECT * FROM StockAnalysisInfo WHERE symbol LIKE :symbol LIMIT 1")
-    fun syncLoadStockAnalysisInfo(symbol: String): StockAnalysisInfo
+    fun syncLoadStockAnalysisInfo(symbol: String): StockAnalysisInfo?
 
     //------------------------------ Checklist Table -----------------------------------------------------------------------
     @Insert(onConflict = OnConflictStrategy.REPLACE)
