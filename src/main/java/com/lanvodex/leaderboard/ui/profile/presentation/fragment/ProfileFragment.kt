@@ -72,7 +72,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         viewModel.uiState.onEach { state ->
             val user = state.userData
             binding.accountNameTextview.text =
-                "${user?.firstName} ${user?.lastName}"
+                "${user?.firstName ?: ""} ${user?.lastName ?: ""}"
             binding.accountEmailTextview.text = user?.email
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
