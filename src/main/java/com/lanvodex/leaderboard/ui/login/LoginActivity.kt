@@ -123,7 +123,7 @@ class LoginActivity : BaseSubscribeActivity(),HasAndroidInjector,
                     UserProfile.hasLDEntitlement() -> {
                         // The result is handled in observeLeadersData, which opens the main
                         // screen.
-                        leadersViewModel.getLeadersData_2()
+                        leadersViewModel.getLeadersData()
                     }
 
                     // Only the monthly product id is checked here.
