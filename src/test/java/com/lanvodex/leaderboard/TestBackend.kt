@@ -221,7 +221,6 @@ object TestBackend {
         else -> emptyList()
     }
 
-    /** What turning the screen off and on again does to the MainActivity that enterMain started. */
     /** MainActivity built anew from its saved state, as after a turn that its layout ignores or a process restore. */
     fun recreateMain(): MainActivity {
         mainController!!.recreate().visible()
@@ -229,6 +228,7 @@ object TestBackend {
         return mainController!!.get()
     }
 
+    /** What turning the screen off and on again does to the MainActivity that enterMain started. */
     fun pauseAndResume() {
         mainController!!.pause().resume()
         shadowOf(Looper.getMainLooper()).idle()
