@@ -24,7 +24,6 @@ class J07FlavorSwitchTest {
         TestBackend.waitUntil { controller.get().supportFragmentManager.fragments.any { it is AskPasswordFragment } }
         if (rebuilt) controller.recreate()
         val promotion = controller.get()
-        TestBackend.waitUntil { promotion.supportFragmentManager.fragments.any { it is AskPasswordFragment } }
         val ask = promotion.supportFragmentManager.fragments.first { it is AskPasswordFragment } as AskPasswordFragment
         ask.dialog!!.findViewById<EditText>(R.id.edt_password).setText(password)
         ask.dialog!!.findViewById<View>(R.id.btn_positive).performClick()
