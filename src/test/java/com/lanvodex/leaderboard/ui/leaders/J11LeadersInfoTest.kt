@@ -3,6 +3,7 @@ package com.lanvodex.leaderboard.ui.leaders
 import android.text.Html
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvodex.leaderboard.R
 import com.lanvodex.leaderboard.RuntimeBuildConfig
@@ -11,6 +12,7 @@ import com.lanvodex.leaderboard.TestBackend.stub
 import com.lanvodex.leaderboard.StockListsTesting.stubObject
 import com.lanvodex.leaderboard.TestBackend
 import com.lanvodex.leaderboard.TestBackend.waitUntil
+import com.lanvodex.leaderboard.vo.Status
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -31,6 +33,12 @@ class J11LeadersInfoTest {
     fun listOverviewAndYtdPage() {
         val main = TestBackend.enterMain()
         val rv = view<RecyclerView>(main, R.id.leaders_rv)
+        // the overviews and the YTD answer load beside the lists; a header tapped before them has none to show
+        val model = ViewModelProvider(main)[LeadersViewModel::class.java]
+        waitUntil {
+            model.leadersOverviewData.value?.status == Status.SUCCESS && model.ytdDisplayInfo.value?.status == Status.SUCCESS &&
+                !rv.isLayoutRequested && !rv.hasPendingAdapterUpdates()
+        }
         val headers = (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.findViewById<TextView?>(R.id.title_container) != null }
         val leaders = headers.first { it.findViewById<TextView>(R.id.title_container).text.toString().equals(main.getString(R.string.menu_leaders), true) }
         leaders.performClick()
