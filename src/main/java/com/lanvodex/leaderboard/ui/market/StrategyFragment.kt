@@ -110,9 +110,9 @@ class StrategyFragment : BaseMarketFragment(), RadioGroup.OnCheckedChangeListene
         // and later switches only change visibility.
         if (webView == null) {
             marketViewModel.indices.observe(viewLifecycleOwner) {
-                // Only the first index is bound. An empty list leaves the previous binding in
-                // place.
-                if (it.marketIndicesList.isNotEmpty())
+                // Only the first index is bound. No stored indices yet (null) or an empty list
+                // leaves the previous binding in place.
+                if (it != null && it.marketIndicesList.isNotEmpty())
                     binding.indices = it.marketIndicesList[0]
             }
             webView = WebView(requireActivity())

@@ -1,5 +1,6 @@
 package com.lanvodex.leaderboard.ui.market
 
+import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.webkit.CookieManager
 import android.webkit.WebView
@@ -93,5 +94,17 @@ class J18EtfMarketStrategyTest {
         val again = MarketSteps.page(main, StrategyFragment::class.java).requireView()
         assertEquals(View.VISIBLE, again.findViewById<View>(R.id.market_charts_group).visibility)
         assertTrue(again.findViewById<FrameLayout>(R.id.chart).getChildAt(0) is WebView)
+    }
+
+    /** The charts tab opens while no index quote is stored yet, as on a first start before the indices answer. */
+    @Test
+    fun chartsTabOpensBeforeTheIndicesAreStored() {
+        val main = TestBackend.enterMain()
+        MarketSteps.openFromDrawer(main, R.id.market_strategy)
+        val view = MarketSteps.page(main, StrategyFragment::class.java).requireView()
+        SQLiteDatabase.openDatabase(main.getDatabasePath("leaderboard.db").path, null, SQLiteDatabase.OPEN_READWRITE).use { it.execSQL("DELETE FROM Indices") }
+        view.findViewById<RadioButton>(R.id.rb_chart).performClick()
+        waitUntil { view.findViewById<RecyclerView>(R.id.chart_legends_rv).childCount == 5 }
+        assertTrue(view.findViewById<FrameLayout>(R.id.chart).getChildAt(0) is WebView)
     }
 }
