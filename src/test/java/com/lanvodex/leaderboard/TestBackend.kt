@@ -107,6 +107,11 @@ object TestBackend {
      */
     fun enterMain(email: String = EMAIL, password: String = PASSWORD): MainActivity {
         start()
+        // Before the looper turns: an earlier test's MainActivity, never stopped, would show the terms to a late answer.
+        // The date is the stub's data's, as its answer needs the session that this sign-in has yet to make.
+        val data = StubBackend::class.java.getResource("/stubs/backend/data.json")!!.readText()
+        val tou = JSONObject(data).getJSONObject("market").getString("touDate")
+        Setting.touLastUpdateTime = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(tou)!!.time
         // Activities of earlier tests are never stopped, so they would still hear the 401s of this sign-in.
         NotificationCenter.mObserverMap.clear()
         RuntimeEnvironment.setQualifiers("port")
@@ -120,8 +125,6 @@ object TestBackend {
         Setting.isLogin = true
         Setting.acceptGDPR = true
         Setting.showGuide = false
-        val tou = JSONObject(stub("py/tou-privacy-policy")).getString("lastUpdateDate")
-        Setting.touLastUpdateTime = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(tou)!!.time
         val sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)
         if (sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) {
             shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
