@@ -46,7 +46,9 @@ class J13PositionsSummaryTest {
         val positions = stubArray("lb/api/positions").objects()
         fun rows() = symbols(rv)
         settle("rows", positions.map { it.getString("Symbol") }) { rows() }
-        assertEquals(JSONArray("[" + stub("lb/api/positions/title") + "]").getString(0), shown(main).requireView().findViewById<TextView>(R.id.title).text.toString())
+        val title = shown(main).requireView().findViewById<TextView>(R.id.title)
+        waitUntil { title.text.isNotEmpty() } // the title is an answer of its own, which can come after the rows
+        assertEquals(JSONArray("[" + stub("lb/api/positions/title") + "]").getString(0), title.text.toString())
 
         // each direction of each column, as a user picks it in the spinner's drop-down
         val mdy = DateTimeFormatter.ofPattern("MM/dd/yyyy")
