@@ -107,16 +107,19 @@ object TestBackend {
      */
     fun enterMain(email: String = EMAIL, password: String = PASSWORD): MainActivity {
         start()
-        // Before the looper turns: an earlier test's MainActivity, never stopped, would show the terms to a late answer.
-        // The date is the stub's data's, as its answer needs the session that this sign-in has yet to make.
-        val data = StubBackend::class.java.getResource("/stubs/backend/data.json")!!.readText()
-        val tou = JSONObject(data).getJSONObject("market").getString("touDate")
+        // Before the looper turns, as activities of earlier tests, never stopped, still send and hear: a session
+        // of the account, so that their requests meet no 401 that this test's MainActivity would take for an
+        // expired session, and the terms' date, so that none of them shows the terms to a late answer.
+        val login = JSONObject().put("action", "LOGIN").put("IDToken", signIn(email, password)).toString()
+        val request = Request.Builder().url("http://localhost:$PORT/oidc/loginhandler")
+            .post(login.toRequestBody("application/json".toMediaType())).build()
+        Setting.cookie = OkHttpClient().newCall(request).execute().use { it.headers("Set-Cookie").joinToString(";") }
+        val tou = JSONObject(stub("py/tou-privacy-policy")).getString("lastUpdateDate")
         Setting.touLastUpdateTime = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(tou)!!.time
         // Activities of earlier tests are never stopped, so they would still hear the 401s of this sign-in.
         NotificationCenter.mObserverMap.clear()
         RuntimeEnvironment.setQualifiers("port")
         WebLoginStandIn.setAccount(email, password)
-        Setting.cookie = ""
         val promotion = Robolectric.buildActivity(PromotionActivity::class.java).setup().get()
         promotion.findViewById<View>(R.id.promotion_sign).performClick()
         noAccessDialog().dismiss()
@@ -174,10 +177,11 @@ object TestBackend {
         waitUntil { screen.draw(canvas); condition() }
     }
 
-    /** Waits for the sign-in's refusal, "No Access" (an earlier test's activity may still show a dialog of its own). */
+    /** Waits for the sign-in's refusal, "No Access" (an earlier test's activity may still show a dialog of its own, later). */
     fun noAccessDialog(): Dialog {
-        waitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && "No Access" in texts(it.window!!.decorView) } == true }
-        return ShadowDialog.getLatestDialog()
+        var refusal: Dialog? = null
+        waitUntil { refusal = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && "No Access" in texts(it.window!!.decorView) }; refusal != null }
+        return refusal!!
     }
 
     /** Runs the main looper, its clock 50 ms further each turn, until the condition holds, for at most ten seconds. */
