@@ -116,7 +116,7 @@ object TestBackend {
         Setting.cookie = OkHttpClient().newCall(request).execute().use { it.headers("Set-Cookie").joinToString(";") }
         val tou = JSONObject(stub("py/tou-privacy-policy")).getString("lastUpdateDate")
         Setting.touLastUpdateTime = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(tou)!!.time
-        // Activities of earlier tests are never stopped, so they would still hear the 401s of this sign-in.
+        // Activities of earlier tests are never stopped, so they would still hear the 401s that reach this test.
         NotificationCenter.mObserverMap.clear()
         RuntimeEnvironment.setQualifiers("port")
         WebLoginStandIn.setAccount(email, password)
